@@ -1,0 +1,473 @@
+package org.keycloak.events.jpa;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+/**
+ * Runtime subclass of EventEntity that routes every business call, and each per-field read and
+ * write hook, through one Interceptor. The entity-bookkeeping methods
+ * ($$_hibernate_getEntityEntry, the managed-entity links, dirty tracking) go straight to the
+ * superclass, so they work before any interceptor is attached.
+ */
+public class EventEntity$HibernateProxy extends EventEntity implements HibernateProxy, ProxyConfiguration {
+    /**
+     * Stays null until $$_hibernate_set_interceptor is called. Until then every intercepted method
+     * hands a null interceptor to InterceptorDispatcher.intercept along with its fallback value.
+     */
+    private Interceptor HIBERNATE_INTERCEPTOR;
+
+    public int hashCode() {
+        // The fourth argument is the value used when no interceptor is set. It must be a boxed
+        // Integer, because unboxing a null here would throw a NullPointerException.
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, HIBERNATE_INTERCEPTOR);
+    }
+
+    public boolean equals(Object other) {
+        // The fallback false means that, with no interceptor, this proxy never reports itself
+        // equal to any object, itself included.
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, HIBERNATE_INTERCEPTOR);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        // Dispatch carries Object.clone, taken with getDeclaredMethod in the static block because
+        // it is protected. With no interceptor the result is null.
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String toString() {
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getId() {
+        // The read and write methods below all follow one pattern. A getter passes no arguments
+        // and a null fallback; a setter passes its single value and returns nothing.
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setId(String value) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public long getTime() {
+        // A primitive long return needs a non-null fallback, so 0L is passed. A null would fail on
+        // unboxing.
+        return (Long)InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setTime(long value) {
+        // The long is autoboxed into the argument array. The interceptor must unbox it to match
+        // the Long.TYPE signature looked up for setTimeMethod.
+        InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getType() {
+        return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setType(String value) {
+        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getRealmId() {
+        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setRealmId(String value) {
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getClientId() {
+        return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setClientId(String value) {
+        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getUserId() {
+        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setUserId(String value) {
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getSessionId() {
+        return (String)InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setSessionId(String value) {
+        InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getIpAddress() {
+        return (String)InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setIpAddress(String value) {
+        InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getError() {
+        return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setError(String value) {
+        InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String getDetailsJson() {
+        return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void setDetailsJson(String value) {
+        InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        // Plain delegation with no dispatch. The enhanced-entity state (entity entry, neighbour
+        // links, instance id, tracker) belongs to this proxy object itself, not to the entity it
+        // stands for.
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
+    }
+
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
+    }
+
+    public int $$_hibernate_getInstanceId() {
+        return super.$$_hibernate_getInstanceId();
+    }
+
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
+    }
+
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        // Passes all four values in one call and returns what the superclass returns. The proxy
+        // adds no checks of its own.
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public String $$_hibernate_read_id() {
+        // The field-access hooks are intercepted like the public accessors, so code that calls
+        // them on the proxy reaches the interceptor and not the proxy's own copy of the field.
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_id(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public long $$_hibernate_read_time() {
+        // As in getTime, 0L is the non-null fallback for the primitive return.
+        return (Long)InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_time(long value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_type() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_type(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_realmId() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_realmId(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_clientId() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_clientId(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_userId() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_userId(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_sessionId() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_sessionId(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_ipAddress() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_ipAddress(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_error() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_error(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_detailsJson() {
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_detailsJson(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public String $$_hibernate_read_detailsJsonLongValue() {
+        // detailsJsonLongValue has read and write hooks here but no public getter or setter of its
+        // own. Only these two methods route its access.
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public void $$_hibernate_write_detailsJsonLongValue(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public Object writeReplace() {
+        // Serialization hook declared by HibernateProxy. The Method is looked up on that
+        // interface, not on EventEntity, so any replacement object comes from the interceptor.
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        // With no interceptor set this returns null. Callers that expect an initializer must
+        // attach one first.
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+    }
+
+    /**
+     * The only way to attach the interceptor. It is a plain field write with no synchronization,
+     * so it must happen before the proxy is shared across threads.
+     */
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+        HIBERNATE_INTERCEPTOR = interceptor;
+    }
+
+    /**
+     * Method handles resolved once per class load. Each intercepted method passes its handle so
+     * the interceptor can tell which call it is handling.
+     */
+    private static final Method setSessionIdMethod;
+    private static final Method hibernateWriteRealmIdMethod;
+    private static final Method getTypeMethod;
+    private static final Method getErrorMethod;
+    private static final Method hibernateReadIdMethod;
+    private static final Method getTimeMethod;
+    private static final Method getUserIdMethod;
+    private static final Method hibernateWriteIdMethod;
+    private static final Method hibernateWriteSessionIdMethod;
+    private static final Method hashCodeMethod;
+    private static final Method setUserIdMethod;
+    private static final Method setRealmIdMethod;
+    private static final Method getIpAddressMethod;
+    private static final Method hibernateReadDetailsJsonMethod;
+    private static final Method hibernateReadRealmIdMethod;
+    private static final Method toStringMethod;
+    private static final Method getRealmIdMethod;
+    private static final Method hibernateWriteClientIdMethod;
+    private static final Method hibernateWriteUserIdMethod;
+    private static final Method setDetailsJsonMethod;
+    private static final Method hibernateReadClientIdMethod;
+    private static final Method setIpAddressMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getDetailsJsonMethod;
+    private static final Method hibernateWriteDetailsJsonLongValueMethod;
+    private static final Method hibernateWriteTypeMethod;
+    private static final Method setErrorMethod;
+    private static final Method hibernateWriteIpAddressMethod;
+    private static final Method hibernateReadTypeMethod;
+    private static final Method hibernateWriteDetailsJsonMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setTypeMethod;
+    private static final Method hibernateReadUserIdMethod;
+    private static final Method getIdMethod;
+    private static final Method hibernateWriteErrorMethod;
+    private static final Method getClientIdMethod;
+    private static final Method hibernateReadSessionIdMethod;
+    private static final Method hibernateReadErrorMethod;
+    private static final Method hibernateWriteTimeMethod;
+    private static final Method equalsMethod;
+    private static final Method setClientIdMethod;
+    private static final Method hibernateReadIpAddressMethod;
+    private static final Method cloneMethod;
+    private static final Method hibernateReadDetailsJsonLongValueMethod;
+    private static final Method hibernateReadTimeMethod;
+    private static final Method getSessionIdMethod;
+    private static final Method setTimeMethod;
+    private static final Method setIdMethod;
+
+    /**
+     * No-argument constructor, so the proxy can be created reflectively. It leaves
+     * HIBERNATE_INTERCEPTOR null.
+     */
+    public EventEntity$HibernateProxy() {
+    }
+
+    static {
+        try {
+            // Every entity lookup resolves through this name. If EventEntity renames or drops one
+            // of these public methods, class initialization fails and the proxy cannot be loaded
+            // at all.
+            Class<?> entityClass = Class.forName("org.keycloak.events.jpa.EventEntity");
+            setSessionIdMethod = entityClass.getMethod("setSessionId", String.class);
+            hibernateWriteRealmIdMethod = entityClass.getMethod("$$_hibernate_write_realmId", String.class);
+            getTypeMethod = entityClass.getMethod("getType");
+            getErrorMethod = entityClass.getMethod("getError");
+            hibernateReadIdMethod = entityClass.getMethod("$$_hibernate_read_id");
+            getTimeMethod = entityClass.getMethod("getTime");
+            getUserIdMethod = entityClass.getMethod("getUserId");
+            hibernateWriteIdMethod = entityClass.getMethod("$$_hibernate_write_id", String.class);
+            hibernateWriteSessionIdMethod = entityClass.getMethod("$$_hibernate_write_sessionId", String.class);
+            // hashCode, equals, toString and clone are resolved on java.lang.Object, not on
+            // EventEntity. The handle therefore names the Object declaration even if the entity
+            // overrides it.
+            hashCodeMethod = Class.forName("java.lang.Object").getMethod("hashCode");
+            setUserIdMethod = entityClass.getMethod("setUserId", String.class);
+            setRealmIdMethod = entityClass.getMethod("setRealmId", String.class);
+            getIpAddressMethod = entityClass.getMethod("getIpAddress");
+            hibernateReadDetailsJsonMethod = entityClass.getMethod("$$_hibernate_read_detailsJson");
+            hibernateReadRealmIdMethod = entityClass.getMethod("$$_hibernate_read_realmId");
+            toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
+            getRealmIdMethod = entityClass.getMethod("getRealmId");
+            hibernateWriteClientIdMethod = entityClass.getMethod("$$_hibernate_write_clientId", String.class);
+            hibernateWriteUserIdMethod = entityClass.getMethod("$$_hibernate_write_userId", String.class);
+            setDetailsJsonMethod = entityClass.getMethod("setDetailsJson", String.class);
+            hibernateReadClientIdMethod = entityClass.getMethod("$$_hibernate_read_clientId");
+            setIpAddressMethod = entityClass.getMethod("setIpAddress", String.class);
+            // Resolved on the HibernateProxy interface, because these methods are not members of
+            // EventEntity.
+            writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+            getDetailsJsonMethod = entityClass.getMethod("getDetailsJson");
+            hibernateWriteDetailsJsonLongValueMethod = entityClass.getMethod("$$_hibernate_write_detailsJsonLongValue", String.class);
+            hibernateWriteTypeMethod = entityClass.getMethod("$$_hibernate_write_type", String.class);
+            setErrorMethod = entityClass.getMethod("setError", String.class);
+            hibernateWriteIpAddressMethod = entityClass.getMethod("$$_hibernate_write_ipAddress", String.class);
+            hibernateReadTypeMethod = entityClass.getMethod("$$_hibernate_read_type");
+            hibernateWriteDetailsJsonMethod = entityClass.getMethod("$$_hibernate_write_detailsJson", String.class);
+            getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
+            setTypeMethod = entityClass.getMethod("setType", String.class);
+            hibernateReadUserIdMethod = entityClass.getMethod("$$_hibernate_read_userId");
+            getIdMethod = entityClass.getMethod("getId");
+            hibernateWriteErrorMethod = entityClass.getMethod("$$_hibernate_write_error", String.class);
+            getClientIdMethod = entityClass.getMethod("getClientId");
+            hibernateReadSessionIdMethod = entityClass.getMethod("$$_hibernate_read_sessionId");
+            hibernateReadErrorMethod = entityClass.getMethod("$$_hibernate_read_error");
+            // Long.TYPE is the primitive long class. Passing Long.class would find no match, since
+            // the hook takes a primitive.
+            hibernateWriteTimeMethod = entityClass.getMethod("$$_hibernate_write_time", Long.TYPE);
+            equalsMethod = Class.forName("java.lang.Object").getMethod("equals", Class.forName("java.lang.Object"));
+            setClientIdMethod = entityClass.getMethod("setClientId", String.class);
+            hibernateReadIpAddressMethod = entityClass.getMethod("$$_hibernate_read_ipAddress");
+            // getMethod only finds public members, and clone is protected on Object, so
+            // getDeclaredMethod is used instead.
+            cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
+            hibernateReadDetailsJsonLongValueMethod = entityClass.getMethod("$$_hibernate_read_detailsJsonLongValue");
+            hibernateReadTimeMethod = entityClass.getMethod("$$_hibernate_read_time");
+            getSessionIdMethod = entityClass.getMethod("getSessionId");
+            setTimeMethod = entityClass.getMethod("setTime", Long.TYPE);
+            setIdMethod = entityClass.getMethod("setId", String.class);
+        } catch (Throwable thrown) {
+            // Any lookup failure, such as NoSuchMethodException or ClassNotFoundException, leaves
+            // the static block unchecked and unwrapped. The JVM then reports it as an
+            // ExceptionInInitializerError on first use of the class.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape without being declared. The declared
+        // RuntimeException return is only there so callers can write throw rethrow(...); this
+        // method itself never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,361 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+/**
+ * Lazy-loading proxy for {@link RequiredCredentialEntity}; calls are routed through the Hibernate interceptor.
+ */
+public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialEntity implements HibernateProxy,
+        ProxyConfiguration {
+    
+    /**
+     * Each field caches one reflective Method, resolved once at class load, and is passed to the
+     * interceptor so it knows which call to forward. Every accessor must use the field whose
+     * lookup matches its own name and signature.
+     */
+    private static final Method cachedValue$1FA1Mdyu$1d1g1e1;
+    private static final Method cachedValue$1FA1Mdyu$qpel2g0;
+    private static final Method cachedValue$1FA1Mdyu$8t9f321;
+    private static final Method cachedValue$1FA1Mdyu$0mg81s3;
+    private static final Method cachedValue$1FA1Mdyu$j0vv3e3;
+    private static final Method cachedValue$1FA1Mdyu$u9n6kh3;
+    private static final Method cachedValue$1FA1Mdyu$ii4jm63;
+    private static final Method cachedValue$1FA1Mdyu$4cscpe1;
+    private static final Method cachedValue$1FA1Mdyu$ugijtk2;
+    private static final Method cachedValue$1FA1Mdyu$0mp49a2;
+    private static final Method cachedValue$1FA1Mdyu$gpia792;
+    private static final Method cachedValue$1FA1Mdyu$pom6f32;
+    private static final Method cachedValue$1FA1Mdyu$n9ngl40;
+    private static final Method cachedValue$1FA1Mdyu$o23rrk2;
+    private static final Method cachedValue$1FA1Mdyu$4f9in91;
+    private static final Method cachedValue$1FA1Mdyu$s7toj02;
+    private static final Method cachedValue$1FA1Mdyu$7m9oaq0;
+    private static final Method cachedValue$1FA1Mdyu$skfn0e0;
+    private static final Method cachedValue$1FA1Mdyu$mjoiom3;
+    private static final Method cachedValue$1FA1Mdyu$6ccsme3;
+    private static final Method cachedValue$1FA1Mdyu$je9uth1;
+    private static final Method cachedValue$1FA1Mdyu$3f4guv0;
+    private static final Method cachedValue$1FA1Mdyu$pe9b5j3;
+    private static final Method cachedValue$1FA1Mdyu$3c6k0n1;
+    private static final Method cachedValue$1FA1Mdyu$er0etm3;
+    private static final Method cachedValue$1FA1Mdyu$bh3gto2;
+    
+    static {
+        try {
+            cachedValue$1FA1Mdyu$1d1g1e1 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_formLabel", String.class);
+            cachedValue$1FA1Mdyu$qpel2g0 = RequiredCredentialEntity.class.getMethod("hashCode");
+            cachedValue$1FA1Mdyu$8t9f321 = RequiredCredentialEntity.class.getMethod("setInput", Boolean.TYPE);
+            cachedValue$1FA1Mdyu$0mg81s3 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_type");
+            cachedValue$1FA1Mdyu$j0vv3e3 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_secret");
+            cachedValue$1FA1Mdyu$u9n6kh3 = RequiredCredentialEntity.class.getMethod("getRealm");
+            cachedValue$1FA1Mdyu$ii4jm63 = RequiredCredentialEntity.class.getMethod("setSecret", Boolean.TYPE);
+            // toString is looked up on Object, not on the entity, so this works whether or not the
+            // entity overrides it.
+            cachedValue$1FA1Mdyu$4cscpe1 = Object.class.getMethod("toString");
+            cachedValue$1FA1Mdyu$ugijtk2 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_input", Boolean.TYPE);
+            cachedValue$1FA1Mdyu$0mp49a2 = RequiredCredentialEntity.class.getMethod("isSecret");
+            // These two are looked up on the HibernateProxy interface because the entity does not
+            // declare them.
+            cachedValue$1FA1Mdyu$gpia792 = HibernateProxy.class.getMethod("writeReplace");
+            cachedValue$1FA1Mdyu$pom6f32 = RequiredCredentialEntity.class.getMethod("setType", String.class);
+            cachedValue$1FA1Mdyu$n9ngl40 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_realm");
+            cachedValue$1FA1Mdyu$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            cachedValue$1FA1Mdyu$4f9in91 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+            cachedValue$1FA1Mdyu$s7toj02 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_formLabel");
+            // getDeclaredMethod is required because clone is protected on Object, and getMethod
+            // only finds public methods.
+            cachedValue$1FA1Mdyu$7m9oaq0 = Object.class.getDeclaredMethod("clone");
+            cachedValue$1FA1Mdyu$skfn0e0 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_secret", Boolean.TYPE);
+            cachedValue$1FA1Mdyu$mjoiom3 = RequiredCredentialEntity.class.getMethod("equals", Object.class);
+            cachedValue$1FA1Mdyu$6ccsme3 = RequiredCredentialEntity.class.getMethod("isInput");
+            cachedValue$1FA1Mdyu$je9uth1 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_input");
+            cachedValue$1FA1Mdyu$3f4guv0 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_type", String.class);
+            cachedValue$1FA1Mdyu$pe9b5j3 = RequiredCredentialEntity.class.getMethod("getType");
+            cachedValue$1FA1Mdyu$3c6k0n1 = RequiredCredentialEntity.class.getMethod("getFormLabel");
+            cachedValue$1FA1Mdyu$er0etm3 = RequiredCredentialEntity.class.getMethod("setRealm", RealmEntity.class);
+            cachedValue$1FA1Mdyu$bh3gto2 = RequiredCredentialEntity.class.getMethod("setFormLabel", String.class);
+        } catch (Throwable undeclared) {
+            // rethrow$ lets a checked reflection failure leave the static initializer without
+            // wrapping. A missing method here makes the class fail to initialize, so every
+            // accessor named below must exist with exactly these parameter types.
+            throw rethrow$(undeclared);
+        }
+    }
+    
+    /**
+     * The interceptor is not set at construction. Until $$_hibernate_set_interceptor runs, every
+     * intercepted call returns its fallback value instead of reaching the entity.
+     */
+    private Interceptor $$_hibernate_interceptor;
+    
+    @Override
+    protected Object clone()
+            throws CloneNotSupportedException {
+        // Cloning is routed through the interceptor too, so the copy is made from the loaded state
+        // instead of the proxy's empty fields.
+        return InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$7m9oaq0, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    @Override
+    public String toString() {
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$4cscpe1, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    /**
+     * Reading the realm forces initialization through the interceptor. When no interceptor is set,
+     * it returns null.
+     */
+    public RealmEntity getRealm() {
+        return (RealmEntity) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$u9n6kh3, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    /**
+     * Writes also go through the interceptor so they land on the loaded target entity, not on the
+     * proxy's own fields.
+     */
+    public void setRealm(RealmEntity realm) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$er0etm3, new Object[]{realm}, null, $$_hibernate_interceptor);
+    }
+    
+    public String getType() {
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$pe9b5j3, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    public void setType(String type) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$pom6f32, new Object[]{type}, null, $$_hibernate_interceptor);
+    }
+    
+    public boolean isInput() {
+        // The fourth argument is the value returned when no interceptor is set yet. Boolean
+        // getters pass false instead of null because the result is unboxed to a primitive, and
+        // unboxing null would throw a NullPointerException.
+        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$6ccsme3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+    
+    public void setInput(boolean input) {
+        // The primitive argument is autoboxed into the Object array. Setters pass null as the
+        // fallback because nothing is returned.
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$8t9f321, new Object[]{ input}, null, $$_hibernate_interceptor);
+    }
+    
+    public boolean isSecret() {
+        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$0mp49a2, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+    
+    public void setSecret(boolean secret) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$ii4jm63, new Object[]{ secret}, null, $$_hibernate_interceptor);
+    }
+    
+    public String getFormLabel() {
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$3c6k0n1, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    public void setFormLabel(String formLabel) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$bh3gto2, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+    }
+    
+    @Override
+    public boolean equals(Object obj) {
+        // Equality goes through the interceptor, so it is decided by the loaded target or the
+        // identifier, not by proxy identity. With no interceptor set, it yields false even for the
+        // same object.
+        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$mjoiom3, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+    
+    @Override
+    public int hashCode() {
+        // Returns 0 rather than null when no interceptor is set, so the Integer cast and
+        // intValue() cannot fail during early hashing, such as when the proxy is put into a set
+        // before initialization.
+        return ((Integer) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$qpel2g0, new Object[]{}, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    }
+    
+    /**
+     * The enhancement hooks below delegate straight to the superclass, not the interceptor.
+     * Persistence-context bookkeeping and dirty tracking stay on the proxy instance itself and
+     * never trigger lazy loading.
+     */
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+    
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+    
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+    
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+    
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previousEntry) {
+        super.$$_hibernate_setPreviousManagedEntity(previousEntry);
+    }
+    
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+    
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity nextEntry) {
+        super.$$_hibernate_setNextManagedEntity(nextEntry);
+    }
+    
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+    
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
+    }
+    
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return super.$$_hibernate_getInstanceId();
+    }
+    
+    @Override
+    public void $$_hibernate_setInstanceId(int id) {
+        super.$$_hibernate_setInstanceId(id);
+    }
+    
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previousEntry, ManagedEntity nextEntry, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previousEntry, nextEntry, instanceId);
+    }
+    
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+    
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+    
+    @Override
+    public void $$_hibernate_trackChange(String attrName) {
+        super.$$_hibernate_trackChange(attrName);
+    }
+    
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+    
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+    
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+    
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+    
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+    
+    /**
+     * The enhanced field read and write hooks are also intercepted. This stops direct field-access
+     * paths from seeing the proxy's own uninitialized fields instead of the loaded entity's state.
+     */
+    public RealmEntity $$_hibernate_read_realm() {
+        return (RealmEntity) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$n9ngl40, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_realm(RealmEntity realm) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$4f9in91, new Object[]{realm}, null, $$_hibernate_interceptor);
+    }
+    
+    public String $$_hibernate_read_type() {
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$0mg81s3, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_type(String type) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$3f4guv0, new Object[]{type}, null, $$_hibernate_interceptor);
+    }
+    
+    public boolean $$_hibernate_read_input() {
+        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$je9uth1, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_input(boolean input) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$ugijtk2, new Object[]{ input}, null, $$_hibernate_interceptor);
+    }
+    
+    public boolean $$_hibernate_read_secret() {
+        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$j0vv3e3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_secret(boolean secret) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$skfn0e0, new Object[]{ secret}, null, $$_hibernate_interceptor);
+    }
+    
+    public String $$_hibernate_read_formLabel() {
+        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$s7toj02, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_formLabel(String formLabel) {
+        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$1d1g1e1, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+    }
+    
+    /**
+     * Serialization uses this method, so a serialized proxy is replaced by whatever the
+     * interceptor returns rather than written with its own unloaded fields.
+     */
+    public Object writeReplace() {
+        return InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$gpia792, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    /**
+     * Routed through the dispatcher like the accessors, so it gives access to the lazy initializer
+     * controlling this proxy's loading state.
+     */
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$o23rrk2, new Object[]{}, null, $$_hibernate_interceptor);
+    }
+    
+    /**
+     * Called after the proxy is instantiated to attach the handler that loads the target on first
+     * access. All intercepted methods read this field on each call, so replacing it redirects
+     * later calls.
+     */
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+    
+    // Rethrows any throwable unchanged, bypassing checked-exception rules.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

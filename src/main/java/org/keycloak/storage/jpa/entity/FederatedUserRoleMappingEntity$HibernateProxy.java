@@ -1,0 +1,400 @@
+package org.keycloak.storage.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUserRoleMappingEntity
+		implements HibernateProxy, ProxyConfiguration {
+
+	/**
+	 * Stays null until $$_hibernate_set_interceptor is called; every intercepted method passes
+	 * this field as it is, so calls made earlier hand a null interceptor to the dispatcher.
+	 */
+	private Interceptor $$_hibernate_interceptor;
+	private static final Method setRoleIdMethod;
+	private static final Method hibernateWriteStorageProviderIdMethod;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method hibernateReadStorageProviderIdMethod;
+	private static final Method getRoleIdMethod;
+	private static final Method hibernateReadRoleIdMethod;
+	private static final Method hashCodeMethod;
+	private static final Method cloneMethod;
+	private static final Method setStorageProviderIdMethod;
+	private static final Method hibernateReadRealmIdMethod;
+	private static final Method getUserIdMethod;
+	private static final Method toStringMethod;
+	private static final Method equalsMethod;
+	private static final Method hibernateReadUserIdMethod;
+	private static final Method setUserIdMethod;
+	private static final Method setRealmIdMethod;
+	private static final Method hibernateWriteRealmIdMethod;
+	private static final Method getStorageProviderIdMethod;
+	private static final Method hibernateWriteUserIdMethod;
+	private static final Method getRealmIdMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method hibernateWriteRoleIdMethod;
+
+	static {
+		// All Method handles are resolved once, when the class initialises, so a renamed or
+		// removed accessor on the entity makes this class unusable rather than failing on a later
+		// call.
+		try {
+			setRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("setRoleId", Class.forName("java.lang.String"));
+			hibernateWriteStorageProviderIdMethod = Class
+					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_write_storageProviderId", Class.forName("java.lang.String"));
+			getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy")
+					.getMethod("getHibernateLazyInitializer");
+			hibernateReadStorageProviderIdMethod = Class
+					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_read_storageProviderId");
+			getRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("getRoleId");
+			hibernateReadRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_read_roleId");
+			hashCodeMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("hashCode");
+			// clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
+			// needed here.
+			cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
+			setStorageProviderIdMethod = Class
+					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("setStorageProviderId", Class.forName("java.lang.String"));
+			hibernateReadRealmIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_read_realmId");
+			getUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("getUserId");
+			// toString is resolved on Object while the other entity methods are resolved on the
+			// entity class, so an override of toString in the entity is not the handle passed
+			// along.
+			toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
+			equalsMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("equals", Class.forName("java.lang.Object"));
+			hibernateReadUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_read_userId");
+			setUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("setUserId", Class.forName("java.lang.String"));
+			setRealmIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("setRealmId", Class.forName("java.lang.String"));
+			hibernateWriteRealmIdMethod = Class
+					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_write_realmId", Class.forName("java.lang.String"));
+			getStorageProviderIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("getStorageProviderId");
+			hibernateWriteUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_write_userId", Class.forName("java.lang.String"));
+			getRealmIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("getRealmId");
+			// writeReplace and the lazy initializer getter are resolved on the proxy interface
+			// rather than on the entity, since the entity does not declare them.
+			writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+			hibernateWriteRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
+					.getMethod("$$_hibernate_write_roleId", Class.forName("java.lang.String"));
+		} catch (final Throwable ex) {
+			// The return type lets this be written as a throw, so the compiler accepts that every
+			// final Method field is assigned on all paths; any lookup failure still escapes and
+			// the class fails to initialise.
+			throw rethrow(ex);
+		}
+	}
+
+	@Override
+	protected Object clone() throws CloneNotSupportedException {
+		// Routed through the interceptor like the accessors, so cloning this object does not copy
+		// its fields directly; the dispatcher decides the result.
+		return (Object) InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.cloneMethod,
+				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public String toString() {
+		return (String) InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.toStringMethod,
+				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	/**
+	 * Each entity getter and setter carries its resolved Method and arguments to the interceptor
+	 * instead of touching this object's inherited fields, which are not the data this instance
+	 * stands for.
+	 */
+	@Override
+	public String getUserId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.getUserIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public void setUserId(final String userId) {
+		// The argument is wrapped in a one-element array in declaration order; the Method handle
+		// expects exactly one String.
+		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setUserIdMethod,
+				new Object[] { userId }, (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public String getRealmId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.getRealmIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public void setRealmId(final String realmId) {
+		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRealmIdMethod,
+				new Object[] { realmId }, (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public String getStorageProviderId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public void setStorageProviderId(final String storageProviderId) {
+		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setStorageProviderIdMethod,
+				new Object[] { storageProviderId }, (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public String getRoleId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.getRoleIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public void setRoleId(final String roleId) {
+		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRoleIdMethod,
+				new Object[] { roleId }, (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		// The fourth argument is a non-null default because the result is cast to Boolean and
+		// unboxed; a null reaching the unboxing would throw NullPointerException.
+		return (boolean) ((Boolean) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.equalsMethod, new Object[] { other }, false,
+				this.$$_hibernate_interceptor));
+	}
+
+	@Override
+	public int hashCode() {
+		// Same as equals: the default 0 keeps the Integer unboxing from meeting a null.
+		return (int) ((Integer) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hashCodeMethod, new Object[0], 0,
+				this.$$_hibernate_interceptor));
+	}
+
+	/**
+	 * The ManagedEntity and tracking methods below call super directly and are never intercepted,
+	 * so they read and change this object's own bookkeeping state, not that of the instance the
+	 * interceptor reaches.
+	 */
+	@Override
+	public Object $$_hibernate_getEntityInstance() {
+		return super.$$_hibernate_getEntityInstance();
+	}
+
+	@Override
+	public EntityEntry $$_hibernate_getEntityEntry() {
+		return super.$$_hibernate_getEntityEntry();
+	}
+
+	@Override
+	public void $$_hibernate_setEntityEntry(final EntityEntry entityEntry) {
+		super.$$_hibernate_setEntityEntry(entityEntry);
+	}
+
+	@Override
+	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+		return super.$$_hibernate_getPreviousManagedEntity();
+	}
+
+	@Override
+	public void $$_hibernate_setPreviousManagedEntity(final ManagedEntity previous) {
+		super.$$_hibernate_setPreviousManagedEntity(previous);
+	}
+
+	@Override
+	public ManagedEntity $$_hibernate_getNextManagedEntity() {
+		return super.$$_hibernate_getNextManagedEntity();
+	}
+
+	@Override
+	public void $$_hibernate_setNextManagedEntity(final ManagedEntity next) {
+		super.$$_hibernate_setNextManagedEntity(next);
+	}
+
+	@Override
+	public boolean $$_hibernate_useTracker() {
+		return super.$$_hibernate_useTracker();
+	}
+
+	@Override
+	public void $$_hibernate_setUseTracker(final boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
+	}
+
+	@Override
+	public int $$_hibernate_getInstanceId() {
+		return super.$$_hibernate_getInstanceId();
+	}
+
+	@Override
+	public void $$_hibernate_setInstanceId(final int instanceId) {
+		super.$$_hibernate_setInstanceId(instanceId);
+	}
+
+	/**
+	 * Sets entry, neighbours and instance id in one call; keep it delegating to super so it stays
+	 * consistent with the single setters above.
+	 */
+	@Override
+	public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity previous,
+			final ManagedEntity next, final int instanceId) {
+		return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
+	}
+
+	@Override
+	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+		return super.$$_hibernate_getInterceptor();
+	}
+
+	@Override
+	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
+	}
+
+	/**
+	 * Dirty tracking is kept on this object itself; changes made through the intercepted setters
+	 * are not recorded here by this class.
+	 */
+	@Override
+	public void $$_hibernate_trackChange(final String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
+	}
+
+	@Override
+	public String[] $$_hibernate_getDirtyAttributes() {
+		return super.$$_hibernate_getDirtyAttributes();
+	}
+
+	@Override
+	public boolean $$_hibernate_hasDirtyAttributes() {
+		return super.$$_hibernate_hasDirtyAttributes();
+	}
+
+	@Override
+	public void $$_hibernate_clearDirtyAttributes() {
+		super.$$_hibernate_clearDirtyAttributes();
+	}
+
+	@Override
+	public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
+	}
+
+	@Override
+	public CollectionTracker $$_hibernate_getCollectionTracker() {
+		return super.$$_hibernate_getCollectionTracker();
+	}
+
+	/**
+	 * The read and write field hooks are intercepted as well, so field access on this object goes
+	 * through the same dispatcher as the public accessors.
+	 */
+	public String $$_hibernate_read_userId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadUserIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	public void $$_hibernate_write_userId(final String userId) {
+		InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteUserIdMethod, new Object[] { userId },
+				(Object) null, this.$$_hibernate_interceptor);
+	}
+
+	public String $$_hibernate_read_roleId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadRoleIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	public void $$_hibernate_write_roleId(final String roleId) {
+		InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteRoleIdMethod, new Object[] { roleId },
+				(Object) null, this.$$_hibernate_interceptor);
+	}
+
+	public String $$_hibernate_read_realmId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadRealmIdMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	public void $$_hibernate_write_realmId(final String realmId) {
+		InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteRealmIdMethod, new Object[] { realmId },
+				(Object) null, this.$$_hibernate_interceptor);
+	}
+
+	public String $$_hibernate_read_storageProviderId() {
+		return (String) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadStorageProviderIdMethod, new Object[0],
+				(Object) null, this.$$_hibernate_interceptor);
+	}
+
+	public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
+		InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteStorageProviderIdMethod,
+				new Object[] { storageProviderId }, (Object) null, this.$$_hibernate_interceptor);
+	}
+
+	/**
+	 * Serialising this object goes through the interceptor, so what is written out is whatever the
+	 * dispatcher returns, not this object's fields.
+	 */
+	public Object writeReplace() {
+		return (Object) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.writeReplaceMethod, new Object[0], (Object) null,
+				this.$$_hibernate_interceptor);
+	}
+
+	/**
+	 * Answered by the interceptor; with no interceptor set, the result depends entirely on how the
+	 * dispatcher handles a null one.
+	 */
+	public LazyInitializer getHibernateLazyInitializer() {
+		return (LazyInitializer) InterceptorDispatcher.intercept(this,
+				FederatedUserRoleMappingEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
+				(Object) null, this.$$_hibernate_interceptor);
+	}
+
+	/**
+	 * The only place the interceptor is assigned; it may be replaced at any time and is not
+	 * checked for null.
+	 */
+	public void $$_hibernate_set_interceptor(final Interceptor interceptor) {
+		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Throws any throwable without it having to be declared.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+		// The unchecked cast to T is erased at runtime, so a checked exception passes through
+		// without being declared or wrapped.
+		throw (T) thrown;
+	}
+}
