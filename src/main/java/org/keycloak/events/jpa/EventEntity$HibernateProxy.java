@@ -28,109 +28,109 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     public int hashCode() {
         // The fourth argument is the value used when no interceptor is set. It must be a boxed
         // Integer, because unboxing a null here would throw a NullPointerException.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, HIBERNATE_INTERCEPTOR);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, HIBERNATE_INTERCEPTOR);
     }
 
     public boolean equals(Object other) {
         // The fallback false means that, with no interceptor, this proxy never reports itself
         // equal to any object, itself included.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, HIBERNATE_INTERCEPTOR);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, HIBERNATE_INTERCEPTOR);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Dispatch carries Object.clone, taken with getDeclaredMethod in the static block because
         // it is protected. With no interceptor the result is null.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return intercept(this, cloneMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, toStringMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getId() {
         // The read and write methods below all follow one pattern. A getter passes no arguments
         // and a null fallback; a setter passes its single value and returns nothing.
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setId(String value) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public long getTime() {
         // A primitive long return needs a non-null fallback, so 0L is passed. A null would fail on
         // unboxing.
-        return (Long)InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
+        return (Long)intercept(this, getTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
     }
 
     public void setTime(long value) {
         // The long is autoboxed into the argument array. The interceptor must unbox it to match
         // the Long.TYPE signature looked up for setTimeMethod.
-        InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getType() {
-        return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setType(String value) {
-        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setRealmId(String value) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getClientId() {
-        return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setClientId(String value) {
-        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setUserId(String value) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getSessionId() {
-        return (String)InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setSessionId(String value) {
-        InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getIpAddress() {
-        return (String)InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setIpAddress(String value) {
-        InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getError() {
-        return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setError(String value) {
-        InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String getDetailsJson() {
-        return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void setDetailsJson(String value) {
-        InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -221,106 +221,106 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     public String $$_hibernate_read_id() {
         // The field-access hooks are intercepted like the public accessors, so code that calls
         // them on the proxy reaches the interceptor and not the proxy's own copy of the field.
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_id(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public long $$_hibernate_read_time() {
         // As in getTime, 0L is the non-null fallback for the primitive return.
-        return (Long)InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
+        return (Long)intercept(this, hibernateReadTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_time(long value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_type(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_clientId(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_sessionId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_sessionId(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_ipAddress() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_ipAddress(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_error(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_detailsJson(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public String $$_hibernate_read_detailsJsonLongValue() {
         // detailsJsonLongValue has read and write hooks here but no public getter or setter of its
         // own. Only these two methods route its access.
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
     }
 
     public Object writeReplace() {
         // Serialization hook declared by HibernateProxy. The Method is looked up on that
         // interface, not on EventEntity, so any replacement object comes from the interceptor.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return intercept(this, writeReplaceMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // With no interceptor set this returns null. Callers that expect an initializer must
         // attach one first.
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
     }
 
     /**
@@ -469,5 +469,15 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
         // RuntimeException return is only there so callers can write throw rethrow(...); this
         // method itself never returns normally.
         throw (T) thrown;
+    }
+
+    // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

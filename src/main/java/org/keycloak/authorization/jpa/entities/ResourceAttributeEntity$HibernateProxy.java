@@ -136,70 +136,70 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
   protected java.lang.Object clone()
     throws java.lang.CloneNotSupportedException
   {
-    return (java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {
+    return (java.lang.Object)intercept(this, cloneMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public java.lang.String toString()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {
+    return (java.lang.String)intercept(this, toStringMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public java.lang.String getId()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {
+    return (java.lang.String)intercept(this, getIdMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void setId(java.lang.String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+    intercept(this, setIdMethod, new Object[] {
       id
     }, null, $$_hibernate_interceptor);
   }
 
   public java.lang.String getName()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {
+    return (java.lang.String)intercept(this, getNameMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void setName(java.lang.String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+    intercept(this, setNameMethod, new Object[] {
       name
     }, null, $$_hibernate_interceptor);
   }
 
   public java.lang.String getValue()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {
+    return (java.lang.String)intercept(this, getValueMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void setValue(java.lang.String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
+    intercept(this, setValueMethod, new Object[] {
       value
     }, null, $$_hibernate_interceptor);
   }
 
   public org.keycloak.authorization.jpa.entities.ResourceEntity getResource()
   {
-    return (org.keycloak.authorization.jpa.entities.ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceMethod, new Object[] {
+    return (org.keycloak.authorization.jpa.entities.ResourceEntity)intercept(this, getResourceMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void setResource(org.keycloak.authorization.jpa.entities.ResourceEntity resource)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod, new Object[] {
+    intercept(this, setResourceMethod, new Object[] {
       resource
     }, null, $$_hibernate_interceptor);
   }
@@ -211,7 +211,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   public boolean equals(java.lang.Object other)
   {
-    return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+    return (boolean)intercept(this, equalsMethod, new Object[] {
       other
     }, false, $$_hibernate_interceptor);
   }
@@ -222,7 +222,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   public int hashCode()
   {
-    return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {
+    return (int)intercept(this, hashCodeMethod, new Object[] {
       
     }, 0, $$_hibernate_interceptor);
   }
@@ -342,56 +342,56 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   public java.lang.String $$_hibernate_read_id()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {
+    return (java.lang.String)intercept(this, readIdMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(java.lang.String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+    intercept(this, writeIdMethod, new Object[] {
       id
     }, null, $$_hibernate_interceptor);
   }
 
   public org.keycloak.authorization.jpa.entities.ResourceEntity $$_hibernate_read_resource()
   {
-    return (org.keycloak.authorization.jpa.entities.ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceMethod, new Object[] {
+    return (org.keycloak.authorization.jpa.entities.ResourceEntity)intercept(this, readResourceMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resource(org.keycloak.authorization.jpa.entities.ResourceEntity resource)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[] {
+    intercept(this, writeResourceMethod, new Object[] {
       resource
     }, null, $$_hibernate_interceptor);
   }
 
   public java.lang.String $$_hibernate_read_name()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[] {
+    return (java.lang.String)intercept(this, readNameMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(java.lang.String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+    intercept(this, writeNameMethod, new Object[] {
       name
     }, null, $$_hibernate_interceptor);
   }
 
   public java.lang.String $$_hibernate_read_value()
   {
-    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {
+    return (java.lang.String)intercept(this, readValueMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(java.lang.String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {
+    intercept(this, writeValueMethod, new Object[] {
       value
     }, null, $$_hibernate_interceptor);
   }
@@ -402,7 +402,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   public java.lang.Object writeReplace()
   {
-    return (java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {
+    return (java.lang.Object)intercept(this, writeReplaceMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
@@ -413,7 +413,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
   {
-    return (org.hibernate.proxy.LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {
+    return (org.hibernate.proxy.LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[] {
       
     }, null, $$_hibernate_interceptor);
   }
@@ -432,5 +432,15 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
     throws T
   {
         throw (T)throwable;
+  }
+
+  // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+  private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+      Interceptor interceptor) {
+    try {
+      return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

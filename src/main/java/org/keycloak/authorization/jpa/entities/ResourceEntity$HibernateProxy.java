@@ -14,8 +14,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Every entity accessor is overridden to hand the call to the installed interceptor together with
@@ -28,7 +28,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
     * Stays null until $$_hibernate_set_interceptor is called, and every intercepted method passes
     * this field on as it stands.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each handle is looked up once in the static initializer and shared by all instances; the
     * field names pair with the overriding methods below.
@@ -87,82 +87,82 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
    protected Object clone() throws CloneNotSupportedException {
       // Routed through the interceptor like any other call, using the handle to Object.clone
       // resolved in the static block.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
       // toString is dispatched with the Object handle rather than one from ResourceEntity, because
       // the lookup below is made on Object.class.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDisplayName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Set<String> getUris() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUris(Set<String> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUrisMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public List<ScopeEntity> getScopes() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getIconUri() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setIconUri(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceServer() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceServer(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setResourceServerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOwner(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setOwnerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -170,36 +170,36 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
     * the method returns nothing.
     */
    public void setOwnerManagedAccess(boolean value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setOwnerManagedAccessMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isOwnerManagedAccess() {
       // The fourth argument is false, the zero value of the primitive return type. The cast to
       // Boolean unboxes the result, so a null coming back would throw NullPointerException instead
       // of returning false.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public Collection<ResourceAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<ResourceAttributeEntity> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setAttributesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // Equality is decided by the interceptor, not by this proxy's own fields. The Boolean cast
       // unboxes the result, so it must not be null; false is passed as the primitive default.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // Same pattern as equals, with 0 as the int default. Keep it consistent with equals so that
       // hash-based collections see the two agree.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -330,109 +330,109 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
     * setters, so direct field access through them also reaches the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_uris() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_uris(Set value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUrisMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeUrisMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_iconUri(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeOwnerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_ownerManagedAccess() {
       // Uses false as the default for the same unboxing reason as isOwnerManagedAccess.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_ownerManagedAccess(boolean value) {
       // The boolean is boxed into the argument array; null is the default because the method
       // returns nothing.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerManagedAccessMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeOwnerManagedAccessMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceServer() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeResourceServerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public List $$_hibernate_read_scopes() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopes(List value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeScopesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeAttributesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Resolved against HibernateProxy rather than ResourceEntity, so the interceptor receives
       // the interface method.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Also taken from HibernateProxy. The result is cast to LazyInitializer and is whatever the
       // interceptor supplies.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Plain field assignment with no null check. Calls made before this point pass a null
       // interceptor.
       this.$$_hibernate_interceptor = interceptor;
@@ -520,6 +520,16 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
          // Writing "throw" in front of the call tells the compiler that the catch always ends
          // abruptly. Otherwise the static final fields assigned in the try block would be rejected
          // as possibly unassigned. Every throwable, checked or not, is rethrown as it is.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+   private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+         Interceptor interceptor) {
+      try {
+         return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }

@@ -92,43 +92,43 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String getAlias() {
-      return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void setAlias(String alias) {
-      InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, $$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Map)intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setConfigMethod, new Object[]{config}, (Object)null, $$_hibernate_interceptor);
    }
 
    /**
@@ -136,7 +136,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * unboxed, so a null coming back from the interceptor would throw NullPointerException here.
     */
    public boolean equals(Object obj) {
-      Boolean $$_hibernate_result = (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
+      Boolean $$_hibernate_result = (Boolean)intercept(this, equalsMethod, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
       return $$_hibernate_result.booleanValue();
    }
 
@@ -145,7 +145,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * unboxing.
     */
    public int hashCode() {
-      Integer $$_hibernate_result = (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+      Integer $$_hibernate_result = (Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
       return $$_hibernate_result.intValue();
    }
 
@@ -262,27 +262,27 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * enhanced field access on a proxy also goes through the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_alias(String alias) {
-      InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeAliasMethod, new Object[]{alias}, (Object)null, $$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, $$_hibernate_interceptor);
    }
 
    /**
@@ -290,11 +290,11 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * changing it to Map<String, String> would not alter the erasure.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Map)intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, $$_hibernate_interceptor);
    }
 
    /**
@@ -302,11 +302,11 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * rather than writing this subclass's fields.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    /**
@@ -323,5 +323,15 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
       // declared RuntimeException return type exists only so callers can write "throw
       // rethrow(...)" and satisfy definite-assignment rules for the static final fields.
       throw (T) thrown;
+   }
+
+   // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+   private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+         Interceptor interceptor) {
+      try {
+         return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 }

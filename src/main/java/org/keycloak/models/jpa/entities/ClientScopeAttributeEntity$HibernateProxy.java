@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ClientScopeAttributeEntity. Entity calls are sent to the interceptor installed by
@@ -22,7 +22,7 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
      * Stays null until $$_hibernate_set_interceptor runs. Until then every dispatched call returns
      * the stub value given as the fourth argument to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method readValueMethod;
     private static final Method readNameMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -89,35 +89,35 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
      * target's clone runs or the call fails.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
+        intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -125,14 +125,14 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
      * NullPointerException whenever no interceptor is set.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     /**
      * Stub 0 for the same reason: intValue() on a null result would throw.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -224,27 +224,27 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
      * on the proxy goes through the interceptor rather than the proxy's own uninitialized fields.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
+        intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -252,18 +252,18 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
      * serialized proxy does not depend on this class's unset fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Sole place the interceptor is assigned. There is no null check, so passing null sends calls
      * back to stub values.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -272,5 +272,15 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
         // T is inferred as RuntimeException at the call site, which lets checked throwables pass
         // without a throws clause.
         throw (T) thrown;
+    }
+
+    // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ClientScopeClientMappingEntity, following the same scheme. Entity methods are
@@ -22,7 +22,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
      * Null until $$_hibernate_set_interceptor is called. With no interceptor, each dispatched
      * method returns its stub value: null, false or 0.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setDefaultScopeMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method equalsMethod;
@@ -86,49 +86,49 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // The stub false keeps booleanValue() from hitting null when no interceptor is set.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // The primitive is boxed because intercept takes arguments as Object[]. The Method looked
         // up with Boolean.TYPE unboxes it again on invocation.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
+        intercept(this, setDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The stub false is required because the result is unboxed. A null stub would throw
         // NullPointerException.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Stub 0 avoids a NullPointerException from intValue() when the interceptor is unset.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -220,29 +220,29 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
      * proxy's own unset fields.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
         // The stub false guards the unboxing when no interceptor is present.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         // Boxed for the Object[] argument array, the same as in setDefaultScope.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
+        intercept(this, writeDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -250,18 +250,18 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
      * are not what gets serialized.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Only assignment of the interceptor. It is not checked for null, and null makes later calls
      * return stub values.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -270,5 +270,15 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
         // T is inferred as RuntimeException, letting checked throwables escape without a throws
         // clause.
         throw (T) thrown;
+    }
+
+    // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -59,48 +59,48 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
   private static final Method writeIdMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
   public String getVersion() {
-    return (String) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setVersion(String version) {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
+    intercept(this, setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
   }
 
   public long getUpdateTime() {
     // The fourth argument is 0L rather than null because the return type is primitive. The result
     // is cast to Long and unboxed, so a null result would throw NullPointerException.
-    return (Long) InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void setUpdatedTime(long updatedTime) {
-    InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] {updatedTime}, null, $$_hibernate_interceptor);
+    intercept(this, setUpdatedTimeMethod, new Object[] {updatedTime}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // Same pattern for a primitive return: false is the boolean-typed value, and the Boolean
     // result is unboxed.
-    return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // 0 is the int-typed value here, and the Integer result is unboxed.
-    return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -193,36 +193,36 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
    * cached handles.
    */
   public String $$_hibernate_read_id() {
-    return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_version() {
-    return (String) InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_version(String version) {
-    InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
+    intercept(this, writeVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_updatedTime() {
     // Like getUpdateTime, this passes 0L and unboxes a Long.
-    return (Long) InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_updatedTime(long updatedTime) {
-    InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] {updatedTime}, null, $$_hibernate_interceptor);
+    intercept(this, writeUpdatedTimeMethod, new Object[] {updatedTime}, null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -275,5 +275,15 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     // The cast to T is erased at runtime and T is inferred as unchecked at the call site. Any
     // Throwable, checked or not, propagates unchanged without being wrapped.
     throw (T) exception;
+  }
+
+  // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+      Interceptor interceptor) {
+    try {
+      return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

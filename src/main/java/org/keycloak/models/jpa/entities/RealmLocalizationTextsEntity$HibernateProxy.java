@@ -98,7 +98,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     {
         // Object.clone is protected, so its Method comes from getDeclaredMethod; getMethod only
         // finds public members and would fail class initialization.
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -114,7 +114,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     {
         // Passes no arguments and a null default, so this returns null until an interceptor is
         // installed.
-        return (Map)InterceptorDispatcher.intercept(
+        return (Map)intercept(
                 this,
                 getTextsMethod,
                 new Object[0],
@@ -127,7 +127,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     {
         // Arguments go into a fresh array in declared order. The interceptor applies them to the
         // target, so a null map is passed on unchanged.
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setTextsMethod,
                 new Object[] {map},
@@ -138,7 +138,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public String getLocale()
     {
-        return (String)InterceptorDispatcher.intercept(
+        return (String)intercept(
                 this,
                 getLocaleMethod,
                 new Object[0],
@@ -149,7 +149,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public void setLocale(String locale)
     {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setLocaleMethod,
                 new Object[] {locale},
@@ -160,7 +160,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public RealmEntity getRealm()
     {
-        return (RealmEntity)InterceptorDispatcher.intercept(
+        return (RealmEntity)intercept(
                 this,
                 getRealmMethod,
                 new Object[0],
@@ -171,7 +171,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public void setRealm(RealmEntity realm)
     {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setRealmMethod,
                 new Object[] {realm},
@@ -183,7 +183,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     @Override
     public String toString()
     {
-        return (String)InterceptorDispatcher.intercept(
+        return (String)intercept(
                 this,
                 toStringMethod,
                 new Object[0],
@@ -197,7 +197,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     {
         // The default must be a non-null Boolean. When no interceptor is set, the dispatcher
         // returns this default, and unboxing a null here would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(
+        return (Boolean)intercept(
                 this,
                 equalsMethod,
                 new Object[] {other},
@@ -211,7 +211,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     {
         // As with equals, the 0 default keeps the Integer unboxing from failing while the
         // interceptor is still unset.
-        return (Integer)InterceptorDispatcher.intercept(
+        return (Integer)intercept(
                 this,
                 hashCodeMethod,
                 new Object[0],
@@ -369,7 +369,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)InterceptorDispatcher.intercept(
+        return (RealmEntity)intercept(
                 this,
                 readRealmMethod,
                 new Object[0],
@@ -380,7 +380,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public void $$_hibernate_write_realm(RealmEntity realm)
     {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeRealmMethod,
                 new Object[] {realm},
@@ -391,7 +391,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public String $$_hibernate_read_locale()
     {
-        return (String)InterceptorDispatcher.intercept(
+        return (String)intercept(
                 this,
                 readLocaleMethod,
                 new Object[0],
@@ -402,7 +402,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public void $$_hibernate_write_locale(String locale)
     {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeLocaleMethod,
                 new Object[] {locale},
@@ -416,7 +416,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
      */
     public Map $$_hibernate_read_texts()
     {
-        return (Map)InterceptorDispatcher.intercept(
+        return (Map)intercept(
                 this,
                 readTextsMethod,
                 new Object[0],
@@ -427,7 +427,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
 
     public void $$_hibernate_write_texts(Map map)
     {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeTextsMethod,
                 new Object[] {map},
@@ -442,7 +442,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
      */
     public Object writeReplace()
     {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 writeReplaceMethod,
                 new Object[0],
@@ -456,7 +456,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
      */
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)InterceptorDispatcher.intercept(
+        return (LazyInitializer)intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -478,5 +478,15 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
+    }
+
+    // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -103,12 +103,12 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
             throws CloneNotSupportedException {
         // Cloning is routed through the interceptor too, so the copy is made from the loaded state
         // instead of the proxy's empty fields.
-        return InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$7m9oaq0, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, cachedValue$1FA1Mdyu$7m9oaq0, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$4cscpe1, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$1FA1Mdyu$4cscpe1, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -116,7 +116,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * it returns null.
      */
     public RealmEntity getRealm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$u9n6kh3, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, cachedValue$1FA1Mdyu$u9n6kh3, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -124,44 +124,44 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * proxy's own fields.
      */
     public void setRealm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$er0etm3, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$er0etm3, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     
     public String getType() {
-        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$pe9b5j3, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$1FA1Mdyu$pe9b5j3, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void setType(String type) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$pom6f32, new Object[]{type}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$pom6f32, new Object[]{type}, null, $$_hibernate_interceptor);
     }
     
     public boolean isInput() {
         // The fourth argument is the value returned when no interceptor is set yet. Boolean
         // getters pass false instead of null because the result is unboxed to a primitive, and
         // unboxing null would throw a NullPointerException.
-        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$6ccsme3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$6ccsme3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void setInput(boolean input) {
         // The primitive argument is autoboxed into the Object array. Setters pass null as the
         // fallback because nothing is returned.
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$8t9f321, new Object[]{ input}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$8t9f321, new Object[]{ input}, null, $$_hibernate_interceptor);
     }
     
     public boolean isSecret() {
-        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$0mp49a2, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$0mp49a2, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void setSecret(boolean secret) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$ii4jm63, new Object[]{ secret}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$ii4jm63, new Object[]{ secret}, null, $$_hibernate_interceptor);
     }
     
     public String getFormLabel() {
-        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$3c6k0n1, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$1FA1Mdyu$3c6k0n1, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void setFormLabel(String formLabel) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$bh3gto2, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$bh3gto2, new Object[]{formLabel}, null, $$_hibernate_interceptor);
     }
     
     @Override
@@ -169,7 +169,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
         // Equality goes through the interceptor, so it is decided by the loaded target or the
         // identifier, not by proxy identity. With no interceptor set, it yields false even for the
         // same object.
-        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$mjoiom3, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$mjoiom3, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     @Override
@@ -177,7 +177,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
         // Returns 0 rather than null when no interceptor is set, so the Integer cast and
         // intValue() cannot fail during early hashing, such as when the proxy is put into a set
         // before initialization.
-        return ((Integer) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$qpel2g0, new Object[]{}, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, cachedValue$1FA1Mdyu$qpel2g0, new Object[]{}, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
     
     /**
@@ -290,43 +290,43 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * paths from seeing the proxy's own uninitialized fields instead of the loaded entity's state.
      */
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$n9ngl40, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, cachedValue$1FA1Mdyu$n9ngl40, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$4f9in91, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$4f9in91, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_type() {
-        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$0mg81s3, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$1FA1Mdyu$0mg81s3, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_type(String type) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$3f4guv0, new Object[]{type}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$3f4guv0, new Object[]{type}, null, $$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_input() {
-        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$je9uth1, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$je9uth1, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_input(boolean input) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$ugijtk2, new Object[]{ input}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$ugijtk2, new Object[]{ input}, null, $$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_secret() {
-        return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$j0vv3e3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$j0vv3e3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_secret(boolean secret) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$skfn0e0, new Object[]{ secret}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$skfn0e0, new Object[]{ secret}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_formLabel() {
-        return (String) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$s7toj02, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$1FA1Mdyu$s7toj02, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_formLabel(String formLabel) {
-        InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$1d1g1e1, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$1FA1Mdyu$1d1g1e1, new Object[]{formLabel}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -334,7 +334,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * interceptor returns rather than written with its own unloaded fields.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$gpia792, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, cachedValue$1FA1Mdyu$gpia792, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -342,7 +342,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * controlling this proxy's loading state.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$1FA1Mdyu$o23rrk2, new Object[]{}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, cachedValue$1FA1Mdyu$o23rrk2, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -357,5 +357,15 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Lets the Throwable from the dispatcher leave unchanged through rethrow$.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

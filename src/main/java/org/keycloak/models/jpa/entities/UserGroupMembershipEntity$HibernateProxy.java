@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershipEntity implements HibernateProxy, ProxyConfiguration {
@@ -19,13 +19,13 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * Stays null until $$_hibernate_set_interceptor is called; intercepted methods pass whatever
      * is here to the dispatcher, so it must be set before any mapped accessor runs.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public MembershipType getMembershipType() {
         try {
             // The null argument is the value the dispatcher falls back to for a reference return,
             // so with no interceptor the caller can get null rather than a loaded value.
-            return (MembershipType) ProxyConfiguration$InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (MembershipType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             // Declared as a throw so the compiler sees the method end here; sneakyThrow itself
             // never returns, and the original checked or unchecked throwable reaches the caller
@@ -38,7 +38,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
         try {
             // The fallback is boxed 0 rather than null because the result is unboxed to int; a
             // null here would throw NullPointerException on the cast.
-            return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -94,7 +94,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public void setMembershipType(MembershipType membershipType) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -114,7 +114,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -132,7 +132,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
         try {
             // The fallback is false because the result is unboxed to boolean; null would fail the
             // cast.
-            return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -148,7 +148,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public UserEntity getUser() {
         try {
-            return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -160,7 +160,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public void setUser(UserEntity user) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -174,7 +174,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * Plain field store with no dispatch, since this is the call that installs the interceptor
      * every other intercepted method depends on.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -188,7 +188,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     public String $$_hibernate_read_groupId() {
         try {
-            return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -200,7 +200,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public void $$_hibernate_write_groupId(String groupId) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -212,7 +212,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     public String $$_hibernate_read_membershipType() {
         try {
-            return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -220,7 +220,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public UserEntity $$_hibernate_read_user() {
         try {
-            return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -228,7 +228,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public void $$_hibernate_write_membershipType(String membershipType) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -240,7 +240,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -248,7 +248,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public void setGroupId(String groupId) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -260,7 +260,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -268,7 +268,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public String getGroupId() {
         try {
-            return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -276,7 +276,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public void $$_hibernate_write_user(UserEntity user) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -284,7 +284,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
     public String toString() {
         try {
-            return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -9,15 +9,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Null until $$_hibernate_set_interceptor runs; every intercepted method passes this value to
      * the dispatcher, so it has to be installed before those methods are used.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
         super.$$_hibernate_setPreviousManagedEntity(previous);
@@ -27,7 +27,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
         try {
             // Uses a false fallback because the result is unboxed to boolean; a null fallback
             // would throw NullPointerException.
-            return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -41,14 +41,14 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * Direct field store with no dispatch, since installing the interceptor cannot itself depend
      * on the interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
     public int hashCode() {
         try {
             // Uses a boxed 0 fallback because the cast unboxes to int.
-            return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -60,7 +60,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      */
     public void $$_hibernate_write_user(UserEntity user) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -84,7 +84,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public void setUser(UserEntity user) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -108,7 +108,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -128,7 +128,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      */
     public String $$_hibernate_read_action() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -152,7 +152,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public void setAction(String action) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -160,7 +160,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public String getAction() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -168,7 +168,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public UserEntity $$_hibernate_read_user() {
         try {
-            return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -176,7 +176,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -204,7 +204,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public UserEntity getUser() {
         try {
-            return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -216,7 +216,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -224,7 +224,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public void $$_hibernate_write_action(String action) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -236,7 +236,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -42,55 +42,55 @@ public class FederatedUser$HibernateProxy
   {
     // The default must be 0, not null. With no interceptor the result is unboxed by intValue(),
     // and a null would throw NullPointerException.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public boolean equals(Object paramObject)
   {
     // The default is false for the same reason as in hashCode: a null would fail in
     // booleanValue().
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -204,32 +204,32 @@ public class FederatedUser$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -238,12 +238,12 @@ public class FederatedUser$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -301,6 +301,16 @@ public class FederatedUser$HibernateProxy
     catch (Throwable localThrowable)
     {
       throw rethrow(localThrowable);
+    }
+  }
+
+  // Lets the Throwable from the dispatcher leave unchanged through rethrow.
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+      Interceptor interceptor) {
+    try {
+      return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 }

@@ -110,13 +110,13 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	protected Object clone() throws CloneNotSupportedException {
 		// Routed through the interceptor like the accessors, so cloning this object does not copy
 		// its fields directly; the dispatcher decides the result.
-		return (Object) InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.cloneMethod,
+		return (Object) intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.cloneMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.toStringMethod,
+		return (String) intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.toStringMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
@@ -127,7 +127,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 */
 	@Override
 	public String getUserId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.getUserIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
@@ -136,46 +136,46 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	public void setUserId(final String userId) {
 		// The argument is wrapped in a one-element array in declaration order; the Method handle
 		// expects exactly one String.
-		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setUserIdMethod,
+		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setUserIdMethod,
 				new Object[] { userId }, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.getRealmIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setRealmId(final String realmId) {
-		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRealmIdMethod,
+		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRealmIdMethod,
 				new Object[] { realmId }, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getStorageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setStorageProviderId(final String storageProviderId) {
-		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setStorageProviderIdMethod,
+		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setStorageProviderIdMethod,
 				new Object[] { storageProviderId }, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRoleId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.getRoleIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setRoleId(final String roleId) {
-		InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRoleIdMethod,
+		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRoleIdMethod,
 				new Object[] { roleId }, (Object) null, this.$$_hibernate_interceptor);
 	}
 
@@ -183,7 +183,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	public boolean equals(final Object other) {
 		// The fourth argument is a non-null default because the result is cast to Boolean and
 		// unboxed; a null reaching the unboxing would throw NullPointerException.
-		return (boolean) ((Boolean) InterceptorDispatcher.intercept(this,
+		return (boolean) ((Boolean) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.equalsMethod, new Object[] { other }, false,
 				this.$$_hibernate_interceptor));
 	}
@@ -191,7 +191,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	@Override
 	public int hashCode() {
 		// Same as equals: the default 0 keeps the Integer unboxing from meeting a null.
-		return (int) ((Integer) InterceptorDispatcher.intercept(this,
+		return (int) ((Integer) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hashCodeMethod, new Object[0], 0,
 				this.$$_hibernate_interceptor));
 	}
@@ -315,49 +315,49 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 * through the same dispatcher as the public accessors.
 	 */
 	public String $$_hibernate_read_userId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadUserIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userId(final String userId) {
-		InterceptorDispatcher.intercept(this,
+		intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteUserIdMethod, new Object[] { userId },
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_roleId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadRoleIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_roleId(final String roleId) {
-		InterceptorDispatcher.intercept(this,
+		intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteRoleIdMethod, new Object[] { roleId },
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadRealmIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(final String realmId) {
-		InterceptorDispatcher.intercept(this,
+		intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteRealmIdMethod, new Object[] { realmId },
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadStorageProviderIdMethod, new Object[0],
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-		InterceptorDispatcher.intercept(this,
+		intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteStorageProviderIdMethod,
 				new Object[] { storageProviderId }, (Object) null, this.$$_hibernate_interceptor);
 	}
@@ -367,7 +367,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 * dispatcher returns, not this object's fields.
 	 */
 	public Object writeReplace() {
-		return (Object) InterceptorDispatcher.intercept(this,
+		return (Object) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.writeReplaceMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
@@ -377,7 +377,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 * dispatcher handles a null one.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) intercept(this,
 				FederatedUserRoleMappingEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
 				(Object) null, this.$$_hibernate_interceptor);
 	}
@@ -396,5 +396,15 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 		// The unchecked cast to T is erased at runtime, so a checked exception passes through
 		// without being declared or wrapped.
 		throw (T) thrown;
+	}
+
+	// Lets the Throwable from the dispatcher leave unchanged through rethrow.
+	private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+			Interceptor interceptor) {
+		try {
+			return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 }

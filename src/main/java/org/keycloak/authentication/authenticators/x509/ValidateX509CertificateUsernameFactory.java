@@ -1,0 +1,4 @@
+package org.keycloak.authentication.authenticators.x509;
+
+public class ValidateX509CertificateUsernameFactory {
+}

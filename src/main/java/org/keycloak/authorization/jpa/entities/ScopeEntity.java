@@ -1,0 +1,10 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class ScopeEntity {
+    @Id
+    private String id;
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authorization.jpa.store;
+
+public class JPAAuthorizationStoreFactory {
+}

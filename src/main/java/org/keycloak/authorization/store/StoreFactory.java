@@ -1,0 +1,4 @@
+package org.keycloak.authorization.store;
+
+public interface StoreFactory {
+}

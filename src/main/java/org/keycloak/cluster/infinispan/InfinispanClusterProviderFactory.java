@@ -1,0 +1,4 @@
+package org.keycloak.cluster.infinispan;
+
+public class InfinispanClusterProviderFactory {
+}

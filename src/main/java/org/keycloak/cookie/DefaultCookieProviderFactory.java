@@ -1,0 +1,4 @@
+package org.keycloak.cookie;
+
+public class DefaultCookieProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.federation.kerberos;
+
+public class KerberosFederationProviderFactory {
+}

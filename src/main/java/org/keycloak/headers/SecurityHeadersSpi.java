@@ -1,0 +1,4 @@
+package org.keycloak.headers;
+
+public class SecurityHeadersSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.jgroups.certificates;
+
+public class DefaultJGroupsCertificateProviderFactory {
+}

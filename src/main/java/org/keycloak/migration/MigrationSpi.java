@@ -1,0 +1,4 @@
+package org.keycloak.migration;
+
+public class MigrationSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models;
+
+public interface ClientProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.organization.validator;
+
+public class OrganizationMemberValidator {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.representations.idm;
+
+public enum MembershipType {
+    UNMANAGED,
+    MANAGED
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.resources.admin;
+
+public class ClearKeysCacheRealmAdminProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.securityprofile;
+
+public class DefaultSecurityProfileProviderFactory {
+}

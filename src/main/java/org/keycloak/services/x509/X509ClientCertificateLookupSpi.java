@@ -1,0 +1,4 @@
+package org.keycloak.services.x509;
+
+public class X509ClientCertificateLookupSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.social.github;
+
+public class GitHubUserAttributeMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.social.twitter;
+
+public class TwitterIdentityProviderFactory {
+}

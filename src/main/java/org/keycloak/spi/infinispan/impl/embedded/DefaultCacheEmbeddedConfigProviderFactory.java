@@ -1,0 +1,4 @@
+package org.keycloak.spi.infinispan.impl.embedded;
+
+public class DefaultCacheEmbeddedConfigProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.transaction;
+
+public interface JtaTransactionManagerLookup {
+}
