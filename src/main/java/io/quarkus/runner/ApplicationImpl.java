@@ -22,7 +22,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        context.setCommandLineArguments(args);
         new LiquibaseProcessor$configure1103454684().deploy(context);
         new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
         LOG.info("Server started");

@@ -1,4 +1,4 @@
-package org.keycloak.example;
+package example;
 
 import java.util.Map;
 
