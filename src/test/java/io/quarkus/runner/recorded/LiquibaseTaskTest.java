@@ -1,6 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runtime.StartupContext;
@@ -62,6 +63,9 @@ class LiquibaseTaskTest {
                     .contains("IDX_REALM_NAME"));
             assertEquals(List.of("create-table", "create-index", "insert-row"),
                     column(connection, "select ID from DATABASECHANGELOG order by ORDEREXECUTED"));
+            // the lock service takes no lock, so the lock table is never made
+            assertFalse(column(connection, "select TABLE_NAME from INFORMATION_SCHEMA.TABLES")
+                    .contains("DATABASECHANGELOGLOCK"));
         }
     }
 }
