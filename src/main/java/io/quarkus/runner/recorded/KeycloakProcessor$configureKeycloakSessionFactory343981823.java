@@ -757,7 +757,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
     }
 
     /**
-     * Startup task that fills nested provider registries in place, never building a structure of its
+     * Step that fills nested provider registries in place, never building a structure of its
      * own. The outer map is keyed by a service provider interface instance. Each value is a map from
      * provider interface class to an inner map, and the inner map goes from provider id string to
      * factory class. All three levels are plain HashMaps, so the order in which entries are added has
@@ -2033,7 +2033,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
     }
 
     /**
-     * Startup step that fills the shared SPI registry held in the deployment array. Each entry maps an
+     * Step that fills the shared SPI registry held in the deployment array. Each entry maps an
      * SPI instance to a map from provider type to a map of provider id to factory class.
      */
 
@@ -2695,7 +2695,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
     }
 
     /**
-     * Startup task whose deploy_4 fills two maps for the session factory: one from SPI to provider
+     * Fills two maps for the session factory: one from SPI to provider
      * type to provider id to factory class, and one from provider type to default provider id. Other
      * steps of the same recording read and write the recordedObjects array, so its slot numbers are
      * shared with them and must not move.
