@@ -117,8 +117,8 @@ import org.keycloak.storage.UserStorageProviderSpi;
 import org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi;
 import org.keycloak.storage.federated.UserFederatedStorageProviderSpi;
 import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemeRepresentation;
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemesRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 import org.keycloak.theme.ThemeManagerSpi;
 import org.keycloak.theme.ThemeResourceSpi;
 import org.keycloak.theme.ThemeSelectorSpi;
@@ -3300,8 +3300,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
 
             // themes found on the classpath
             ArrayList themes = new ArrayList<>(3);
-            ClasspathThemeProviderFactory$ThemesRepresentation keycloakThemes = new ClasspathThemeProviderFactory$ThemesRepresentation();
-            ClasspathThemeProviderFactory$ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+            ThemesRepresentation keycloakThemes = new ThemesRepresentation();
+            ThemeRepresentation baseTheme = new ThemeRepresentation();
             baseTheme.setName("base");
             // The length of each types array must equal the number of slots filled. An unfilled
             // slot would pass a null type to the theme representation.
@@ -3311,7 +3311,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             baseTypes[2] = "login";
             baseTypes[3] = "email";
             baseTheme.setTypes(baseTypes);
-            ClasspathThemeProviderFactory$ThemeRepresentation keycloakTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+            ThemeRepresentation keycloakTheme = new ThemeRepresentation();
             keycloakTheme.setName("keycloak");
             String[] keycloakTypes = new String[4];
             keycloakTypes[0] = "login";
@@ -3319,7 +3319,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             keycloakTypes[2] = "email";
             keycloakTypes[3] = "welcome";
             keycloakTheme.setTypes(keycloakTypes);
-            ClasspathThemeProviderFactory$ThemeRepresentation keycloakV2LoginTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+            ThemeRepresentation keycloakV2LoginTheme = new ThemeRepresentation();
             // The name "keycloak.v2" is used again for the admin theme in another group. The two
             // entries differ by type, login here and admin there, so the same name does not make
             // them duplicates.
@@ -3329,7 +3329,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             keycloakV2LoginTheme.setTypes(keycloakV2LoginTypes);
             // Array order follows the order the themes are created: base, then keycloak, then
             // keycloak.v2.
-            ClasspathThemeProviderFactory$ThemeRepresentation[] keycloakThemeArray = new ClasspathThemeProviderFactory$ThemeRepresentation[3];
+            ThemeRepresentation[] keycloakThemeArray = new ThemeRepresentation[3];
             keycloakThemeArray[0] = baseTheme;
             keycloakThemeArray[1] = keycloakTheme;
             keycloakThemeArray[2] = keycloakV2LoginTheme;
@@ -3337,23 +3337,23 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // Group order in the list is keycloak themes, then account, then admin. Any code that
             // reads this list in order depends on that sequence.
             themes.add(keycloakThemes);
-            ClasspathThemeProviderFactory$ThemesRepresentation accountThemes = new ClasspathThemeProviderFactory$ThemesRepresentation();
-            ClasspathThemeProviderFactory$ThemeRepresentation keycloakV3AccountTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+            ThemesRepresentation accountThemes = new ThemesRepresentation();
+            ThemeRepresentation keycloakV3AccountTheme = new ThemeRepresentation();
             keycloakV3AccountTheme.setName("keycloak.v3");
             String[] keycloakV3AccountTypes = new String[1];
             keycloakV3AccountTypes[0] = "account";
             keycloakV3AccountTheme.setTypes(keycloakV3AccountTypes);
-            ClasspathThemeProviderFactory$ThemeRepresentation[] accountThemeArray = new ClasspathThemeProviderFactory$ThemeRepresentation[1];
+            ThemeRepresentation[] accountThemeArray = new ThemeRepresentation[1];
             accountThemeArray[0] = keycloakV3AccountTheme;
             accountThemes.setThemes(accountThemeArray);
             themes.add(accountThemes);
-            ClasspathThemeProviderFactory$ThemesRepresentation adminThemes = new ClasspathThemeProviderFactory$ThemesRepresentation();
-            ClasspathThemeProviderFactory$ThemeRepresentation keycloakV2AdminTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+            ThemesRepresentation adminThemes = new ThemesRepresentation();
+            ThemeRepresentation keycloakV2AdminTheme = new ThemeRepresentation();
             keycloakV2AdminTheme.setName("keycloak.v2");
             String[] keycloakV2AdminTypes = new String[1];
             keycloakV2AdminTypes[0] = "admin";
             keycloakV2AdminTheme.setTypes(keycloakV2AdminTypes);
-            ClasspathThemeProviderFactory$ThemeRepresentation[] adminThemeArray = new ClasspathThemeProviderFactory$ThemeRepresentation[1];
+            ThemeRepresentation[] adminThemeArray = new ThemeRepresentation[1];
             adminThemeArray[0] = keycloakV2AdminTheme;
             adminThemes.setThemes(adminThemeArray);
             themes.add(adminThemes);

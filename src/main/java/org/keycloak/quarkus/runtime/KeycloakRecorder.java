@@ -3,7 +3,7 @@ package org.keycloak.quarkus.runtime;
 import java.util.List;
 import java.util.Map;
 
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemesRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 /**
  * Receives what the recorded startup tasks built and sets up the server with it.
@@ -21,7 +21,7 @@ public class KeycloakRecorder {
     public void configSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories,
             Map<Class<?>, String> defaultProviders,
             Map<Object, Map<Class<?>, Map<String, Object>>> preConfiguredProviders,
-            List<ClasspathThemeProviderFactory$ThemesRepresentation> themes) {
+            List<ThemesRepresentation> themes) {
         ServerSessionFactory.setInstance(
                 new ServerSessionFactory(factories, defaultProviders, preConfiguredProviders, themes));
     }

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemeRepresentation;
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemesRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 /**
  * The server's session factory: which factory serves each provider type under each id, which id
@@ -22,13 +22,13 @@ public class ServerSessionFactory {
     ServerSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories,
             Map<Class<?>, String> defaultProviders,
             Map<Object, Map<Class<?>, Map<String, Object>>> preConfiguredProviders,
-            List<ClasspathThemeProviderFactory$ThemesRepresentation> themes) {
+            List<ThemesRepresentation> themes) {
         factories.values().forEach(byType -> byType.forEach((type, byId) -> factoriesOf(type).putAll(byId)));
         preConfiguredProviders.values().forEach(byType -> byType.forEach(
                 (type, byId) -> byId.forEach((id, factory) -> factoriesOf(type).put(id, factory.getClass()))));
         this.defaultProviders = defaultProviders;
-        for (ClasspathThemeProviderFactory$ThemesRepresentation group : themes) {
-            for (ClasspathThemeProviderFactory$ThemeRepresentation theme : group.getThemes()) {
+        for (ThemesRepresentation group : themes) {
+            for (ThemeRepresentation theme : group.getThemes()) {
                 for (String type : theme.getTypes()) {
                     themeNames.computeIfAbsent(type, t -> new ArrayList<>()).add(theme.getName());
                 }
