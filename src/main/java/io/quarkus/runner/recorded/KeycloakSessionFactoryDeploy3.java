@@ -35,14 +35,14 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
 
     // Registers, per SPI, the provider type and its factory classes keyed by provider id.
     // Slots 8, 9 and 10 of the shared array carry the unfinished protocol mapper entry on.
-    public void deploy_3(StartupContext startupContext, Object[] deploymentArray) {
+    public void deploy_3(StartupContext context, Object[] objects) {
         // Any failure stops the step at the point reached: SPIs already put into the registry stay
         // there, and later ones are never added.
         try {
             // Slots 5, 6 and 7 hold the tracing provider map, its factory map and the SPI, all
             // built by an earlier step. This step only joins them together, so those slots must
             // already be filled when it runs.
-            HashMap tracingProviders = (HashMap) deploymentArray[5];
+            HashMap tracingProviders = (HashMap) objects[5];
             // Every class is loaded with initialize set to true, so its static initializers run
             // here, during startup. An error thrown by an initializer ends the whole step, just as
             // a missing class does.
@@ -50,15 +50,15 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
                     Thread.currentThread().getContextClassLoader());
             // This map is the tracing factory map itself, not a copy. Factories that the earlier
             // step put into it are the ones the registry will see.
-            HashMap tracingFactories = (HashMap) deploymentArray[6];
+            HashMap tracingFactories = (HashMap) objects[6];
             tracingProviders.put(tracingProviderType, tracingFactories);
             // Slot 2 is the registry that every SPI below is added to. All of these puts change
             // that same map object, so later steps reading slot 2 see these entries.
-            HashMap spiFactories = (HashMap) deploymentArray[2];
-            TracingSpi tracingSpi = (TracingSpi) deploymentArray[7];
+            HashMap providers = (HashMap) objects[2];
+            TracingSpi tracingSpi = (TracingSpi) objects[7];
             // The tracing entry is completed first because its parts come from earlier slots. The
             // SPIs that follow are built entirely within this method.
-            spiFactories.put(tracingSpi, tracingProviders);
+            providers.put(tracingSpi, tracingProviders);
 
             // Each block below has the same shape. It creates a new SPI instance and a factories
             // map keyed by provider id, then puts that map under the provider type, and finally
@@ -81,7 +81,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             datastoreProviders.put(datastoreProviderType, datastoreFactories);
             // The key is a newly created SPI instance, so a lookup by some other instance only
             // matches if the SPI's equals allows it.
-            spiFactories.put(datastoreSpi, datastoreProviders);
+            providers.put(datastoreSpi, datastoreProviders);
 
             InfinispanConnectionSpi infinispanConnectionSpi = new InfinispanConnectionSpi();
             HashMap infinispanConnectionProviders = new HashMap();
@@ -94,7 +94,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class infinispanConnectionProviderType = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             infinispanConnectionProviders.put(infinispanConnectionProviderType, infinispanConnectionFactories);
-            spiFactories.put(infinispanConnectionSpi, infinispanConnectionProviders);
+            providers.put(infinispanConnectionSpi, infinispanConnectionProviders);
 
             UserSpi userSpi = new UserSpi();
             HashMap userProviders = new HashMap();
@@ -105,7 +105,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class userProviderType = Class.forName("org.keycloak.models.UserProvider", true,
                     Thread.currentThread().getContextClassLoader());
             userProviders.put(userProviderType, userFactories);
-            spiFactories.put(userSpi, userProviders);
+            providers.put(userSpi, userProviders);
 
             KeySpi keySpi = new KeySpi();
             HashMap keyProviders = new HashMap();
@@ -147,7 +147,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class keyProviderType = Class.forName("org.keycloak.keys.KeyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             keyProviders.put(keyProviderType, keyFactories);
-            spiFactories.put(keySpi, keyProviders);
+            providers.put(keySpi, keyProviders);
 
             RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
             HashMap revokedTokenPersisterProviders = new HashMap();
@@ -160,7 +160,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class revokedTokenPersisterProviderType = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             revokedTokenPersisterProviders.put(revokedTokenPersisterProviderType, revokedTokenPersisterFactories);
-            spiFactories.put(revokedTokenPersisterSpi, revokedTokenPersisterProviders);
+            providers.put(revokedTokenPersisterSpi, revokedTokenPersisterProviders);
 
             HttpClientSpi httpClientSpi = new HttpClientSpi();
             HashMap httpClientProviders = new HashMap();
@@ -171,7 +171,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class httpClientProviderType = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
             httpClientProviders.put(httpClientProviderType, httpClientFactories);
-            spiFactories.put(httpClientSpi, httpClientProviders);
+            providers.put(httpClientSpi, httpClientProviders);
 
             OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
             HashMap otpApplicationProviders = new HashMap();
@@ -192,7 +192,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class otpApplicationProviderType = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             otpApplicationProviders.put(otpApplicationProviderType, otpApplicationFactories);
-            spiFactories.put(otpApplicationSpi, otpApplicationProviders);
+            providers.put(otpApplicationSpi, otpApplicationProviders);
 
             TimerSpi timerSpi = new TimerSpi();
             HashMap timerProviders = new HashMap();
@@ -203,7 +203,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class timerProviderType = Class.forName("org.keycloak.timer.TimerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             timerProviders.put(timerProviderType, timerFactories);
-            spiFactories.put(timerSpi, timerProviders);
+            providers.put(timerSpi, timerProviders);
 
             InfinispanTransactionSpi infinispanTransactionSpi = new InfinispanTransactionSpi();
             HashMap infinispanTransactionProviders = new HashMap();
@@ -214,7 +214,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class infinispanTransactionProviderType = Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             infinispanTransactionProviders.put(infinispanTransactionProviderType, infinispanTransactionFactories);
-            spiFactories.put(infinispanTransactionSpi, infinispanTransactionProviders);
+            providers.put(infinispanTransactionSpi, infinispanTransactionProviders);
 
             LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
             HashMap liquibaseConnectionProviders = new HashMap();
@@ -227,7 +227,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class liquibaseConnectionProviderType = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             liquibaseConnectionProviders.put(liquibaseConnectionProviderType, liquibaseConnectionFactories);
-            spiFactories.put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            providers.put(liquibaseConnectionSpi, liquibaseConnectionProviders);
 
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap truststoreProviders = new HashMap();
@@ -238,7 +238,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class truststoreProviderType = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
             truststoreProviders.put(truststoreProviderType, truststoreFactories);
-            spiFactories.put(truststoreSpi, truststoreProviders);
+            providers.put(truststoreSpi, truststoreProviders);
 
             ActionTokenHandlerSpi actionTokenHandlerSpi = new ActionTokenHandlerSpi();
             HashMap actionTokenHandlerProviders = new HashMap();
@@ -269,7 +269,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class actionTokenHandlerType = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true,
                     Thread.currentThread().getContextClassLoader());
             actionTokenHandlerProviders.put(actionTokenHandlerType, actionTokenHandlerFactories);
-            spiFactories.put(actionTokenHandlerSpi, actionTokenHandlerProviders);
+            providers.put(actionTokenHandlerSpi, actionTokenHandlerProviders);
 
             ValidatorSPI validatorSpi = new ValidatorSPI();
             HashMap validatorProviders = new HashMap();
@@ -371,7 +371,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class validatorType = Class.forName("org.keycloak.validate.Validator", true,
                     Thread.currentThread().getContextClassLoader());
             validatorProviders.put(validatorType, validatorFactories);
-            spiFactories.put(validatorSpi, validatorProviders);
+            providers.put(validatorSpi, validatorProviders);
 
             ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
             HashMap clientValidationProviders = new HashMap();
@@ -382,7 +382,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class clientValidationProviderType = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientValidationProviders.put(clientValidationProviderType, clientValidationFactories);
-            spiFactories.put(clientValidationSpi, clientValidationProviders);
+            providers.put(clientValidationSpi, clientValidationProviders);
 
             ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
             HashMap componentFactoryProviders = new HashMap();
@@ -393,7 +393,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class componentFactoryProviderType = Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
             componentFactoryProviders.put(componentFactoryProviderType, componentFactoryFactories);
-            spiFactories.put(componentFactorySpi, componentFactoryProviders);
+            providers.put(componentFactorySpi, componentFactoryProviders);
 
             SignatureSpi signatureSpi = new SignatureSpi();
             HashMap signatureProviders = new HashMap();
@@ -444,7 +444,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class signatureProviderType = Class.forName("org.keycloak.crypto.SignatureProvider", true,
                     Thread.currentThread().getContextClassLoader());
             signatureProviders.put(signatureProviderType, signatureFactories);
-            spiFactories.put(signatureSpi, signatureProviders);
+            providers.put(signatureSpi, signatureProviders);
 
             PolicySpi policySpi = new PolicySpi();
             HashMap policyProviders = new HashMap();
@@ -491,7 +491,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class policyProviderType = Class.forName("org.keycloak.authorization.policy.provider.PolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             policyProviders.put(policyProviderType, policyFactories);
-            spiFactories.put(policySpi, policyProviders);
+            providers.put(policySpi, policyProviders);
 
             AuthorizationSpi authorizationSpi = new AuthorizationSpi();
             HashMap authorizationProviders = new HashMap();
@@ -504,7 +504,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class authorizationProviderType = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             authorizationProviders.put(authorizationProviderType, authorizationFactories);
-            spiFactories.put(authorizationSpi, authorizationProviders);
+            providers.put(authorizationSpi, authorizationProviders);
 
             DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
             HashMap deviceRepresentationProviders = new HashMap();
@@ -517,7 +517,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class deviceRepresentationProviderType = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             deviceRepresentationProviders.put(deviceRepresentationProviderType, deviceRepresentationFactories);
-            spiFactories.put(deviceRepresentationSpi, deviceRepresentationProviders);
+            providers.put(deviceRepresentationSpi, deviceRepresentationProviders);
 
             CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi = new CacheEmbeddedConfigProviderSpi();
             HashMap cacheEmbeddedConfigProviders = new HashMap();
@@ -528,7 +528,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class cacheEmbeddedConfigProviderType = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true,
                     Thread.currentThread().getContextClassLoader());
             cacheEmbeddedConfigProviders.put(cacheEmbeddedConfigProviderType, cacheEmbeddedConfigFactories);
-            spiFactories.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
+            providers.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
 
             ImportSpi importSpi = new ImportSpi();
             HashMap importProviders = new HashMap();
@@ -543,7 +543,7 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             Class importProviderType = Class.forName("org.keycloak.exportimport.ImportProvider", true,
                     Thread.currentThread().getContextClassLoader());
             importProviders.put(importProviderType, importFactories);
-            spiFactories.put(importSpi, importProviders);
+            providers.put(importSpi, importProviders);
 
             // The protocol mapper SPI is left open on purpose. Its factories are filled in here,
             // but neither the provider type nor the registry entry is added in this method.
@@ -675,18 +675,18 @@ abstract class KeycloakSessionFactoryDeploy3 extends KeycloakSessionFactoryDeplo
             // At this point the provider map is still empty. A later step must take slots 8, 9 and
             // 10, put the provider type into this map, and put the SPI into the registry from slot
             // 2.
-            deploymentArray[8] = protocolMapperProviders;
+            objects[8] = protocolMapperProviders;
             // The factories map goes into the array by reference. Further mappers that a later
             // step adds through slot 9 will end up in this same map.
-            deploymentArray[9] = protocolMapperFactories;
+            objects[9] = protocolMapperFactories;
             // Slot 10 carries this exact SPI instance forward. The later step must use it, not a
             // new ProtocolMapperSpi, when it adds the entry to the registry.
-            deploymentArray[10] = protocolMapperSpi;
-        } catch (Throwable undeclared$) {
+            objects[10] = protocolMapperSpi;
+        } catch (Throwable e) {
             // Every Throwable goes through rethrow$. This covers class loading errors and errors
             // from static initializers, as well as checked exceptions, which deploy_3 does not
             // declare.
-            throw rethrow$(undeclared$);
+            throw rethrow$(e);
         }
     }
 }

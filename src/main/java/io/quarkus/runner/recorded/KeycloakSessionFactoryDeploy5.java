@@ -3,8 +3,6 @@ package io.quarkus.runner.recorded;
 import io.quarkus.runtime.StartupContext;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
@@ -19,13 +17,13 @@ abstract class KeycloakSessionFactoryDeploy5 {
     /**
      * Runs once at startup. It builds the SPI default map, the theme list and an empty
      * pre-configured map, then passes them with the factory map to the recorder. Slots 11, 12 and
-     * 13 of values must already hold a HashMap, a HashMap and a KeycloakRecorder, or the casts
+     * 13 of objects must already hold a HashMap, a HashMap and a KeycloakRecorder, or the casts
      * throw.
      */
-    public void deploy_5(StartupContext context, Object[] values) {
+    public void deploy_5(StartupContext context, Object[] objects) {
         try {
             // default provider id for each SPI
-            HashMap defaultProviders = (HashMap) values[11];
+            HashMap defaultProviders = (HashMap) objects[11];
 
             // Each SPI interface is looked up by name through the thread context class loader with
             // initialization on, so a missing or failing interface ends startup here instead of at
@@ -35,292 +33,292 @@ abstract class KeycloakSessionFactoryDeploy5 {
                     "org.keycloak.protocol.LoginProtocol",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(loginProtocol, "openid-connect");
+            defaultProviders.put(loginProtocol, "openid-connect");
             Class realmProvider = Class.forName(
                     "org.keycloak.models.RealmProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(realmProvider, "jpa");
+            defaultProviders.put(realmProvider, "jpa");
             Class clientRegistrationProvider = Class.forName(
                     "org.keycloak.services.clientregistration.ClientRegistrationProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(clientRegistrationProvider, "default");
+            defaultProviders.put(clientRegistrationProvider, "default");
             Class componentFactoryProvider = Class.forName(
                     "org.keycloak.component.ComponentFactoryProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(componentFactoryProvider, "default");
+            defaultProviders.put(componentFactoryProvider, "default");
             Class cibaLoginUserResolver = Class.forName(
                     "org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cibaLoginUserResolver, "default-ciba-login-user-resolver");
+            defaultProviders.put(cibaLoginUserResolver, "default-ciba-login-user-resolver");
             Class tokenContextEncoderProvider = Class.forName(
                     "org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(tokenContextEncoderProvider, "default");
+            defaultProviders.put(tokenContextEncoderProvider, "default");
             Class jGroupsCertificateProvider = Class.forName(
                     "org.keycloak.spi.infinispan.JGroupsCertificateProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(jGroupsCertificateProvider, "default");
+            defaultProviders.put(jGroupsCertificateProvider, "default");
             Class oAuth2DeviceUserCodeProvider = Class.forName(
                     "org.keycloak.models.OAuth2DeviceUserCodeProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(oAuth2DeviceUserCodeProvider, "default");
+            defaultProviders.put(oAuth2DeviceUserCodeProvider, "default");
             Class userFederatedStorageProvider = Class.forName(
                     "org.keycloak.storage.federated.UserFederatedStorageProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userFederatedStorageProvider, "jpa");
+            defaultProviders.put(userFederatedStorageProvider, "jpa");
             Class identityProviderStorageProvider = Class.forName(
                     "org.keycloak.models.IdentityProviderStorageProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(identityProviderStorageProvider, "infinispan");
+            defaultProviders.put(identityProviderStorageProvider, "infinispan");
             Class stickySessionEncoderProvider = Class.forName(
                     "org.keycloak.sessions.StickySessionEncoderProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(stickySessionEncoderProvider, "infinispan");
+            defaultProviders.put(stickySessionEncoderProvider, "infinispan");
             Class cachedStoreFactoryProvider = Class.forName(
                     "org.keycloak.models.cache.authorization.CachedStoreFactoryProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cachedStoreFactoryProvider, "default");
+            defaultProviders.put(cachedStoreFactoryProvider, "default");
             Class crlStorageProvider = Class.forName(
                     "org.keycloak.crl.CrlStorageProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(crlStorageProvider, "infinispan");
+            defaultProviders.put(crlStorageProvider, "infinispan");
             Class liquibaseConnectionProvider = Class.forName(
                     "org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(liquibaseConnectionProvider, "quarkus");
+            defaultProviders.put(liquibaseConnectionProvider, "quarkus");
             Class deviceRepresentationProvider = Class.forName(
                     "org.keycloak.device.DeviceRepresentationProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(deviceRepresentationProvider, "deviceRepresentation");
+            defaultProviders.put(deviceRepresentationProvider, "deviceRepresentation");
             Class realmResourceProvider = Class.forName(
                     "org.keycloak.services.resource.RealmResourceProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(realmResourceProvider, "device");
+            defaultProviders.put(realmResourceProvider, "device");
             Class tokenExchangeProvider = Class.forName(
                     "org.keycloak.protocol.oidc.TokenExchangeProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(tokenExchangeProvider, "standard");
+            defaultProviders.put(tokenExchangeProvider, "standard");
             Class localeUpdaterProvider = Class.forName(
                     "org.keycloak.locale.LocaleUpdaterProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(localeUpdaterProvider, "default");
+            defaultProviders.put(localeUpdaterProvider, "default");
             Class authenticationSessionProvider = Class.forName(
                     "org.keycloak.sessions.AuthenticationSessionProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(authenticationSessionProvider, "infinispan");
+            defaultProviders.put(authenticationSessionProvider, "infinispan");
             Class clientScopeProvider = Class.forName(
                     "org.keycloak.models.ClientScopeProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(clientScopeProvider, "jpa");
+            defaultProviders.put(clientScopeProvider, "jpa");
             Class cookieProvider = Class.forName(
                     "org.keycloak.cookie.CookieProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cookieProvider, "default");
+            defaultProviders.put(cookieProvider, "default");
             Class hostnameProvider = Class.forName(
                     "org.keycloak.urls.HostnameProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(hostnameProvider, "v2");
+            defaultProviders.put(hostnameProvider, "v2");
             Class cacheCrlProvider = Class.forName(
                     "org.keycloak.models.cache.CacheCrlProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cacheCrlProvider, "infinispan");
+            defaultProviders.put(cacheCrlProvider, "infinispan");
             Class deploymentStateProvider = Class.forName(
                     "org.keycloak.models.DeploymentStateProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(deploymentStateProvider, "jpa");
+            defaultProviders.put(deploymentStateProvider, "jpa");
             Class userLoginFailureProvider = Class.forName(
                     "org.keycloak.models.UserLoginFailureProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userLoginFailureProvider, "infinispan");
+            defaultProviders.put(userLoginFailureProvider, "infinispan");
             Class httpClientProvider = Class.forName(
                     "org.keycloak.connections.httpclient.HttpClientProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(httpClientProvider, "default");
+            defaultProviders.put(httpClientProvider, "default");
             Class authorizationProvider = Class.forName(
                     "org.keycloak.authorization.AuthorizationProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(authorizationProvider, "authorization");
+            defaultProviders.put(authorizationProvider, "authorization");
             Class exceptionConverter = Class.forName(
                     "org.keycloak.provider.ExceptionConverter",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(exceptionConverter, "jpa");
+            defaultProviders.put(exceptionConverter, "jpa");
             Class alternativeLookupProvider = Class.forName(
                     "org.keycloak.cache.AlternativeLookupProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(alternativeLookupProvider, "default");
+            defaultProviders.put(alternativeLookupProvider, "default");
             Class realmManagerProviderFactory = Class.forName(
                     "org.keycloak.services.managers.RealmManagerProviderFactory",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(realmManagerProviderFactory, "default");
+            defaultProviders.put(realmManagerProviderFactory, "default");
             Class themeSelectorProvider = Class.forName(
                     "org.keycloak.theme.ThemeSelectorProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(themeSelectorProvider, "default");
+            defaultProviders.put(themeSelectorProvider, "default");
             Class publicKeyStorageProvider = Class.forName(
                     "org.keycloak.keys.PublicKeyStorageProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(publicKeyStorageProvider, "infinispan");
+            defaultProviders.put(publicKeyStorageProvider, "infinispan");
             Class localeSelectorProvider = Class.forName(
                     "org.keycloak.locale.LocaleSelectorProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(localeSelectorProvider, "default");
+            defaultProviders.put(localeSelectorProvider, "default");
             Class authenticationChannelProvider = Class.forName(
                     "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(authenticationChannelProvider, "ciba-http-auth-channel");
+            defaultProviders.put(authenticationChannelProvider, "ciba-http-auth-channel");
             Class eventStoreProvider = Class.forName(
                     "org.keycloak.events.EventStoreProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(eventStoreProvider, "jpa");
+            defaultProviders.put(eventStoreProvider, "jpa");
             Class jpaConnectionProvider = Class.forName(
                     "org.keycloak.connections.jpa.JpaConnectionProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(jpaConnectionProvider, "quarkus");
+            defaultProviders.put(jpaConnectionProvider, "quarkus");
             Class timerProvider = Class.forName(
                     "org.keycloak.timer.TimerProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(timerProvider, "basic");
+            defaultProviders.put(timerProvider, "basic");
             Class executorsProvider = Class.forName(
                     "org.keycloak.executors.ExecutorsProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(executorsProvider, "default");
+            defaultProviders.put(executorsProvider, "default");
             Class userSessionPersisterProvider = Class.forName(
                     "org.keycloak.models.session.UserSessionPersisterProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userSessionPersisterProvider, "jpa");
+            defaultProviders.put(userSessionPersisterProvider, "jpa");
             Class freeMarkerProvider = Class.forName(
                     "org.keycloak.theme.freemarker.FreeMarkerProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(freeMarkerProvider, "default");
+            defaultProviders.put(freeMarkerProvider, "default");
             Class securityHeadersProvider = Class.forName(
                     "org.keycloak.headers.SecurityHeadersProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(securityHeadersProvider, "default");
+            defaultProviders.put(securityHeadersProvider, "default");
             Class scriptingProvider = Class.forName(
                     "org.keycloak.scripting.ScriptingProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(scriptingProvider, "default");
+            defaultProviders.put(scriptingProvider, "default");
             Class emailSenderProvider = Class.forName(
                     "org.keycloak.email.EmailSenderProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(emailSenderProvider, "default");
+            defaultProviders.put(emailSenderProvider, "default");
             Class tracingProvider = Class.forName(
                     "org.keycloak.tracing.TracingProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(tracingProvider, "noop");
+            defaultProviders.put(tracingProvider, "noop");
             Class passwordHashProvider = Class.forName(
                     "org.keycloak.credential.hash.PasswordHashProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(passwordHashProvider, "argon2");
+            defaultProviders.put(passwordHashProvider, "argon2");
             Class cachePublicKeyProvider = Class.forName(
                     "org.keycloak.models.cache.CachePublicKeyProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(cachePublicKeyProvider, "infinispan");
+            defaultProviders.put(cachePublicKeyProvider, "infinispan");
             Class userProvider = Class.forName(
                     "org.keycloak.models.UserProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userProvider, "jpa");
+            defaultProviders.put(userProvider, "jpa");
             Class revokedTokenPersisterProvider = Class.forName(
                     "org.keycloak.models.session.RevokedTokenPersisterProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(revokedTokenPersisterProvider, "jpa");
+            defaultProviders.put(revokedTokenPersisterProvider, "jpa");
             Class migrationProvider = Class.forName(
                     "org.keycloak.migration.MigrationProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(migrationProvider, "default");
+            defaultProviders.put(migrationProvider, "default");
             Class userProfileProvider = Class.forName(
                     "org.keycloak.userprofile.UserProfileProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(userProfileProvider, "declarative-user-profile");
+            defaultProviders.put(userProfileProvider, "declarative-user-profile");
             Class clientPolicyManager = Class.forName(
                     "org.keycloak.services.clientpolicy.ClientPolicyManager",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(clientPolicyManager, "default");
+            defaultProviders.put(clientPolicyManager, "default");
             Class artifactResolver = Class.forName(
                     "org.keycloak.protocol.saml.ArtifactResolver",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(artifactResolver, "default");
+            defaultProviders.put(artifactResolver, "default");
             Class emailTemplateProvider = Class.forName(
                     "org.keycloak.email.EmailTemplateProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(emailTemplateProvider, "freemarker");
+            defaultProviders.put(emailTemplateProvider, "freemarker");
             Class roleProvider = Class.forName(
                     "org.keycloak.models.RoleProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(roleProvider, "jpa");
+            defaultProviders.put(roleProvider, "jpa");
             Class formAuthenticator = Class.forName(
                     "org.keycloak.authentication.FormAuthenticator",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(formAuthenticator, "registration-page-form");
+            defaultProviders.put(formAuthenticator, "registration-page-form");
             Class serverConfigStorageProvider = Class.forName(
                     "org.keycloak.storage.configuration.ServerConfigStorageProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(serverConfigStorageProvider, "jpa");
+            defaultProviders.put(serverConfigStorageProvider, "jpa");
             Class datastoreProvider = Class.forName(
                     "org.keycloak.storage.DatastoreProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(datastoreProvider, "legacy");
+            defaultProviders.put(datastoreProvider, "legacy");
             Class loginFormsProvider = Class.forName(
                     "org.keycloak.forms.login.LoginFormsProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) defaultProviders).put(loginFormsProvider, "freemarker");
+            defaultProviders.put(loginFormsProvider, "freemarker");
 
             // Starts empty and nothing is added before the recorder call, so the recorder gets an
             // empty map of pre-configured providers.
@@ -389,12 +387,11 @@ abstract class KeycloakSessionFactoryDeploy5 {
             // Slot 12 holds the factory map and slot 13 the recorder. Both are read only after the
             // defaults and themes are built, so no partial state reaches the recorder if an
             // earlier lookup fails.
-            HashMap factories = (HashMap) values[12];
-            KeycloakRecorder recorder = (KeycloakRecorder) values[13];
-            // The raw casts pass the maps and list through without copying. Any change the
-            // recorder makes to them is made to these same objects, including the map in slot 11.
-            recorder.configSessionFactory((Map) factories, (Map) defaultProviders, (Map) preConfiguredProviders,
-                    (List) themes);
+            HashMap factories = (HashMap) objects[12];
+            KeycloakRecorder recorder = (KeycloakRecorder) objects[13];
+            // The maps and list are passed through without copying. Any change the recorder makes
+            // to them is made to these same maps and list, including the map in slot 11.
+            recorder.configSessionFactory(factories, defaultProviders, preConfiguredProviders, themes);
         } catch (Throwable e) {
             // Any failure, including a ClassNotFoundException when a named SPI interface is not on
             // the context class loader, is rethrown as is, so startup stops rather than running
