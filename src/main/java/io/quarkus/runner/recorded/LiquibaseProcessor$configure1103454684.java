@@ -18,8 +18,6 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
  * tries to use it.
  */
 public class LiquibaseProcessor$configure1103454684 implements StartupTask {
-    public LiquibaseProcessor$configure1103454684() {
-    }
     @Override
     public void deploy(StartupContext context) {
         // The step name is set before any work runs, so anything thrown from deploy_0 is reported
@@ -35,334 +33,334 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * Builds the whole interface-to-implementations map and passes it to the recorder in one call
      * at the end. Entries put in earlier are not visible to the recorder until that final call.
      */
-    public void deploy_0(StartupContext context,Object array[]) {
+    public void deploy_0(StartupContext context, Object[] array) {
         // A new recorder is created on every call, so nothing is shared between calls to deploy_0.
         KeycloakRecorder recorder = new KeycloakRecorder();
         // Liquibase service interface name -> implementation class names
         Map<String, List<String>> implementations = new HashMap<>();
-        List<String> collection_1 = new ArrayList<>();
-        collection_1.add("liquibase.snapshot.jvm.ForeignKeySnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorH2");
-        collection_1.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorOracle");
-        collection_1.add("liquibase.snapshot.jvm.IndexSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.ViewSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.CatalogSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorInformix");
-        collection_1.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.SequenceSnapshotGeneratorSnowflake");
-        collection_1.add("liquibase.snapshot.jvm.PrimaryKeySnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.DataSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.ColumnSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
-        collection_1.add("liquibase.snapshot.jvm.TableSnapshotGenerator");
-        collection_1.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGeneratorSnowflake");
+        List<String> snapshotGenerators = new ArrayList<>();
+        snapshotGenerators.add("liquibase.snapshot.jvm.ForeignKeySnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorH2");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorOracle");
+        snapshotGenerators.add("liquibase.snapshot.jvm.IndexSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ViewSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.CatalogSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorInformix");
+        snapshotGenerators.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SequenceSnapshotGeneratorSnowflake");
+        snapshotGenerators.add("liquibase.snapshot.jvm.PrimaryKeySnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.DataSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
+        snapshotGenerators.add("liquibase.snapshot.jvm.TableSnapshotGenerator");
+        snapshotGenerators.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGeneratorSnowflake");
         // Seventeen snapshot generators are listed, some of them per database, such as the H2,
         // Oracle, Informix and Snowflake variants. The full list is registered, and the shown code
         // does not choose among the variants.
-        implementations.put("liquibase.snapshot.SnapshotGenerator",collection_1);
-        List<String> collection_2 = new ArrayList<>();
-        collection_2.add("liquibase.diff.compare.core.ForeignKeyComparator");
-        collection_2.add("liquibase.diff.compare.core.SchemaComparator");
-        collection_2.add("liquibase.diff.compare.core.IndexComparator");
-        collection_2.add("liquibase.diff.compare.core.TableComparator");
-        collection_2.add("liquibase.diff.compare.core.PrimaryKeyComparator");
-        collection_2.add("liquibase.diff.compare.core.UniqueConstraintComparator");
-        collection_2.add("liquibase.diff.compare.core.CatalogComparator");
-        collection_2.add("liquibase.diff.compare.core.ColumnComparator");
-        collection_2.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
+        implementations.put("liquibase.snapshot.SnapshotGenerator", snapshotGenerators);
+        List<String> comparators = new ArrayList<>();
+        comparators.add("liquibase.diff.compare.core.ForeignKeyComparator");
+        comparators.add("liquibase.diff.compare.core.SchemaComparator");
+        comparators.add("liquibase.diff.compare.core.IndexComparator");
+        comparators.add("liquibase.diff.compare.core.TableComparator");
+        comparators.add("liquibase.diff.compare.core.PrimaryKeyComparator");
+        comparators.add("liquibase.diff.compare.core.UniqueConstraintComparator");
+        comparators.add("liquibase.diff.compare.core.CatalogComparator");
+        comparators.add("liquibase.diff.compare.core.ColumnComparator");
+        comparators.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
         // Nine comparators for diffing database objects. DefaultDatabaseObjectComparator is listed
         // with the type-specific ones rather than kept apart from them.
-        implementations.put("liquibase.diff.compare.DatabaseObjectComparator",collection_2);
-        List<String> collection_3 = new ArrayList<>();
-        collection_3.add("liquibase.precondition.core.PreconditionContainer");
-        collection_3.add("liquibase.precondition.core.RowCountPrecondition");
-        collection_3.add("liquibase.precondition.core.ChangeSetExecutedPrecondition");
-        collection_3.add("liquibase.precondition.core.OrPrecondition");
-        collection_3.add("liquibase.precondition.core.RunningAsPrecondition");
-        collection_3.add("liquibase.precondition.core.ViewExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.IndexExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.DBMSPrecondition");
-        collection_3.add("liquibase.precondition.core.ColumnExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.ForeignKeyExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.TableExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.UniqueConstraintExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.AndPrecondition");
-        collection_3.add("liquibase.precondition.core.TableIsEmptyPrecondition");
-        collection_3.add("liquibase.precondition.core.ChangeLogPropertyDefinedPrecondition");
-        collection_3.add("liquibase.precondition.core.PrimaryKeyExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.NotPrecondition");
-        collection_3.add("liquibase.precondition.CustomPreconditionWrapper");
-        collection_3.add("liquibase.precondition.core.SequenceExistsPrecondition");
-        collection_3.add("liquibase.precondition.core.ObjectQuotingStrategyPrecondition");
-        collection_3.add("liquibase.precondition.core.SqlPrecondition");
+        implementations.put("liquibase.diff.compare.DatabaseObjectComparator", comparators);
+        List<String> preconditions = new ArrayList<>();
+        preconditions.add("liquibase.precondition.core.PreconditionContainer");
+        preconditions.add("liquibase.precondition.core.RowCountPrecondition");
+        preconditions.add("liquibase.precondition.core.ChangeSetExecutedPrecondition");
+        preconditions.add("liquibase.precondition.core.OrPrecondition");
+        preconditions.add("liquibase.precondition.core.RunningAsPrecondition");
+        preconditions.add("liquibase.precondition.core.ViewExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.IndexExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.DBMSPrecondition");
+        preconditions.add("liquibase.precondition.core.ColumnExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.ForeignKeyExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.TableExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.UniqueConstraintExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.AndPrecondition");
+        preconditions.add("liquibase.precondition.core.TableIsEmptyPrecondition");
+        preconditions.add("liquibase.precondition.core.ChangeLogPropertyDefinedPrecondition");
+        preconditions.add("liquibase.precondition.core.PrimaryKeyExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.NotPrecondition");
+        preconditions.add("liquibase.precondition.CustomPreconditionWrapper");
+        preconditions.add("liquibase.precondition.core.SequenceExistsPrecondition");
+        preconditions.add("liquibase.precondition.core.ObjectQuotingStrategyPrecondition");
+        preconditions.add("liquibase.precondition.core.SqlPrecondition");
         // Twenty-one precondition types, including the And, Or and Not combinators and
         // CustomPreconditionWrapper. A changelog precondition whose class is not in this list has
         // no registered implementation here.
-        implementations.put("liquibase.precondition.Precondition",collection_3);
-        List<String> collection_4 = new ArrayList<>();
-        collection_4.add("liquibase.parser.core.xml.StandardNamespaceDetails");
+        implementations.put("liquibase.precondition.Precondition", preconditions);
+        List<String> namespaceDetails = new ArrayList<>();
+        namespaceDetails.add("liquibase.parser.core.xml.StandardNamespaceDetails");
         // Only the standard XML namespace details are registered. This matches the XML-only
         // changelog parser registered further down.
-        implementations.put("liquibase.parser.NamespaceDetails",collection_4);
+        implementations.put("liquibase.parser.NamespaceDetails", namespaceDetails);
 
-        List<String> collection_5 = new ArrayList<>();
+        List<String> changeLogHistoryServices = new ArrayList<>();
         // Keycloak's own history service is listed first, before the two stock Liquibase services.
         // The list is an ArrayList and keeps this insertion order, although this code alone does
         // not show whether the recorder uses the order.
-        collection_5.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
-        collection_5.add("liquibase.changelog.StandardChangeLogHistoryService");
-        collection_5.add("liquibase.changelog.MockChangeLogHistoryService");
-        implementations.put("liquibase.changelog.ChangeLogHistoryService",collection_5);
+        changeLogHistoryServices.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
+        changeLogHistoryServices.add("liquibase.changelog.StandardChangeLogHistoryService");
+        changeLogHistoryServices.add("liquibase.changelog.MockChangeLogHistoryService");
+        implementations.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryServices);
 
-        List<String> collection_6 = new ArrayList<>();
-        collection_6.add("liquibase.datatype.core.FloatType");
+        List<String> dataTypes = new ArrayList<>();
+        dataTypes.add("liquibase.datatype.core.FloatType");
         // Keycloak's MySQL 8 varchar type is registered next to the stock VarcharType, so both
         // classes are available for the same service interface.
-        collection_6.add("org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType");
-        collection_6.add("liquibase.datatype.core.DecimalType");
-        collection_6.add("liquibase.datatype.core.BooleanType");
-        collection_6.add("liquibase.datatype.core.TimeType");
-        collection_6.add("liquibase.datatype.core.DoubleType");
-        collection_6.add("liquibase.datatype.core.CurrencyType");
-        collection_6.add("liquibase.datatype.core.TimestampTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.TimeTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.CharType");
-        collection_6.add("liquibase.datatype.core.IntType");
-        collection_6.add("liquibase.datatype.core.NumberType");
-        collection_6.add("liquibase.datatype.core.XMLType");
-        collection_6.add("liquibase.datatype.core.BinaryTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.TimestampType");
-        collection_6.add("liquibase.datatype.core.TinyIntType");
-        collection_6.add("liquibase.datatype.core.TextDataTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.BlobType");
-        collection_6.add("liquibase.datatype.core.ClobType");
-        collection_6.add("liquibase.datatype.core.DatabaseFunctionType");
-        collection_6.add("liquibase.datatype.core.BigIntType");
-        collection_6.add("liquibase.datatype.core.VarcharType");
-        collection_6.add("liquibase.datatype.core.DateTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.NVarcharType");
-        collection_6.add("liquibase.datatype.core.DateTimeType");
-        collection_6.add("liquibase.datatype.core.UUIDType");
-        collection_6.add("liquibase.datatype.core.MediumIntType");
-        collection_6.add("liquibase.datatype.core.TimestampNTZTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.SmallIntType");
-        collection_6.add("liquibase.datatype.core.DoubleDataTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.DateType");
-        collection_6.add("liquibase.datatype.core.ClobTypeSnowflake");
-        collection_6.add("liquibase.datatype.core.UnknownType");
-        collection_6.add("liquibase.datatype.core.NCharType");
+        dataTypes.add("org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType");
+        dataTypes.add("liquibase.datatype.core.DecimalType");
+        dataTypes.add("liquibase.datatype.core.BooleanType");
+        dataTypes.add("liquibase.datatype.core.TimeType");
+        dataTypes.add("liquibase.datatype.core.DoubleType");
+        dataTypes.add("liquibase.datatype.core.CurrencyType");
+        dataTypes.add("liquibase.datatype.core.TimestampTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.TimeTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.CharType");
+        dataTypes.add("liquibase.datatype.core.IntType");
+        dataTypes.add("liquibase.datatype.core.NumberType");
+        dataTypes.add("liquibase.datatype.core.XMLType");
+        dataTypes.add("liquibase.datatype.core.BinaryTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.TimestampType");
+        dataTypes.add("liquibase.datatype.core.TinyIntType");
+        dataTypes.add("liquibase.datatype.core.TextDataTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.BlobType");
+        dataTypes.add("liquibase.datatype.core.ClobType");
+        dataTypes.add("liquibase.datatype.core.DatabaseFunctionType");
+        dataTypes.add("liquibase.datatype.core.BigIntType");
+        dataTypes.add("liquibase.datatype.core.VarcharType");
+        dataTypes.add("liquibase.datatype.core.DateTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.NVarcharType");
+        dataTypes.add("liquibase.datatype.core.DateTimeType");
+        dataTypes.add("liquibase.datatype.core.UUIDType");
+        dataTypes.add("liquibase.datatype.core.MediumIntType");
+        dataTypes.add("liquibase.datatype.core.TimestampNTZTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.SmallIntType");
+        dataTypes.add("liquibase.datatype.core.DoubleDataTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.DateType");
+        dataTypes.add("liquibase.datatype.core.ClobTypeSnowflake");
+        dataTypes.add("liquibase.datatype.core.UnknownType");
+        dataTypes.add("liquibase.datatype.core.NCharType");
         // Thirty-four data types in total, including Snowflake-specific variants and UnknownType.
-        implementations.put("liquibase.datatype.LiquibaseDataType",collection_6);
+        implementations.put("liquibase.datatype.LiquibaseDataType", dataTypes);
 
-        List<String> collection_7 = new ArrayList<>();
-        collection_7.add("liquibase.sqlgenerator.core.CreateTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.CreateIndexGeneratorFirebird");
-        collection_7.add("liquibase.sqlgenerator.core.ClearDatabaseChangeLogTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.UpdateDataChangeGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorPostgres");
-        collection_7.add("liquibase.sqlgenerator.core.DropForeignKeyConstraintGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.CreateSequenceGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.SetColumnRemarksGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSybaseASA");
-        collection_7.add("liquibase.sqlgenerator.core.RenameTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorDB2");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorMySQL");
-        collection_7.add("liquibase.sqlgenerator.core.RawParameterizedSqlGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddColumnGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSQLite");
-        collection_7.add("liquibase.sqlgenerator.core.RenameColumnGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.CreateIndexGeneratorPostgres");
-        collection_7.add("liquibase.sqlgenerator.core.CreateSequenceGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.DeleteGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddAutoIncrementGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.CommentGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropDefaultValueGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.CreateProcedureGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddUniqueConstraintGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.InsertSetGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorHsql");
-        collection_7.add("liquibase.sqlgenerator.core.CreateDatabaseChangeLogLockTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.SetTableRemarksGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.ReindexGeneratorSQLite");
-        collection_7.add("liquibase.sqlgenerator.core.AddColumnGeneratorDefaultClauseBeforeNotNull");
-        collection_7.add("liquibase.sqlgenerator.core.AddPrimaryKeyGenerator");
+        List<String> sqlGenerators = new ArrayList<>();
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateIndexGeneratorFirebird");
+        sqlGenerators.add("liquibase.sqlgenerator.core.ClearDatabaseChangeLogTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.UpdateDataChangeGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorPostgres");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropForeignKeyConstraintGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateSequenceGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SetColumnRemarksGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSybaseASA");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RenameTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorDB2");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorMySQL");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RawParameterizedSqlGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddColumnGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSQLite");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RenameColumnGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateIndexGeneratorPostgres");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateSequenceGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DeleteGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CommentGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropDefaultValueGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateProcedureGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddUniqueConstraintGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertSetGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorHsql");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateDatabaseChangeLogLockTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SetTableRemarksGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.ReindexGeneratorSQLite");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddColumnGeneratorDefaultClauseBeforeNotNull");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddPrimaryKeyGenerator");
         // The two Keycloak lock generators, CustomInsertLockRecordGenerator and
         // CustomLockDatabaseChangeLogGenerator (added below), sit in the same list as the stock
         // LockDatabaseChangeLogGenerator and the other changelog-lock generators.
-        collection_7.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorDerby");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSQLite");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorMSSQL");
-        collection_7.add("liquibase.sqlgenerator.core.SelectFromDatabaseChangeLogLockGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorPostgres");
-        collection_7.add("liquibase.sqlgenerator.core.UnlockDatabaseChangeLogGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorMSSQL");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorDerby");
-        collection_7.add("liquibase.sqlgenerator.core.AddUniqueConstraintGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddForeignKeyConstraintGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddPrimaryKeyGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.CreateTableGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.SetViewRemarksGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSybaseASA");
-        collection_7.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.StoredProcedureGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.RuntimeGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropColumnGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.DropProcedureGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropIndexGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.CreateIndexGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.TableRowCountGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.BatchDmlExecutablePreparedStatementGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.SetColumnRemarksGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.AddColumnGeneratorSQLite");
-        collection_7.add("liquibase.sqlgenerator.core.UpdateChangeSetChecksumGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorHsqlH2");
-        collection_7.add("liquibase.sqlgenerator.core.CreateDatabaseChangeLogTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.MarkChangeSetRanGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropDefaultValueGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.RemoveChangeSetRanStatusGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropSequenceGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSybase");
-        collection_7.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorDB2");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorDB2");
-        collection_7.add("liquibase.sqlgenerator.core.RenameSequenceGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.ModifyDataTypeGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InitializeDatabaseChangeLogLockTableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.CreateViewGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorMySQL");
-        collection_7.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorSQLite");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorH2");
-        collection_7.add("liquibase.sqlgenerator.core.SetTableRemarksGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSybaseASA");
-        collection_7.add("liquibase.sqlgenerator.core.CreateViewGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.RawSqlGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorOracle");
-        collection_7.add("liquibase.sqlgenerator.core.RenameViewGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorOracle");
-        collection_7.add("liquibase.sqlgenerator.core.ReorganizeTableGeneratorDB2");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorMSSQL");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorHsql");
-        collection_7.add("liquibase.sqlgenerator.core.CreateDatabaseChangeLogTableGeneratorSybase");
-        collection_7.add("liquibase.sqlgenerator.core.CopyRowsGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertDataChangeGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.DropPrimaryKeyGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorOracle");
-        collection_7.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorMySQL");
-        collection_7.add("liquibase.sqlgenerator.core.AddUniqueConstraintGeneratorTDS");
-        collection_7.add("liquibase.sqlgenerator.core.LockDatabaseChangeLogGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.UpdateChangeSetFilenameGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.TableIsEmptyGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorPostgres");
-        collection_7.add("liquibase.sqlgenerator.core.DropProcedureGeneratorSnowflake");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorHsqldb");
-        collection_7.add("liquibase.sqlgenerator.core.DropUniqueConstraintGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.RenameViewGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.GetNextChangeSetSequenceValueGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.SelectFromDatabaseChangeLogGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorFirebird");
-        collection_7.add("liquibase.sqlgenerator.core.SetNullableGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.UpdateGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSybase");
-        collection_7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorInformix");
-        collection_7.add("liquibase.sqlgenerator.core.DropViewGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.TagDatabaseGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.AlterSequenceGenerator");
-        collection_7.add("liquibase.sqlgenerator.core.RenameTableGeneratorSnowflake");
+        sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorDerby");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSQLite");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorMSSQL");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SelectFromDatabaseChangeLogLockGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorPostgres");
+        sqlGenerators.add("liquibase.sqlgenerator.core.UnlockDatabaseChangeLogGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorMSSQL");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorDerby");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddUniqueConstraintGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddForeignKeyConstraintGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddPrimaryKeyGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateTableGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SetViewRemarksGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSybaseASA");
+        sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.StoredProcedureGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RuntimeGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropColumnGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropProcedureGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropIndexGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateIndexGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.TableRowCountGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.BatchDmlExecutablePreparedStatementGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SetColumnRemarksGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddColumnGeneratorSQLite");
+        sqlGenerators.add("liquibase.sqlgenerator.core.UpdateChangeSetChecksumGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorHsqlH2");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateDatabaseChangeLogTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.MarkChangeSetRanGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropDefaultValueGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RemoveChangeSetRanStatusGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropSequenceGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSybase");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorDB2");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorDB2");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RenameSequenceGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.ModifyDataTypeGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InitializeDatabaseChangeLogLockTableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateViewGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorMySQL");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorSQLite");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorH2");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SetTableRemarksGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSybaseASA");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateViewGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RawSqlGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorOracle");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RenameViewGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorOracle");
+        sqlGenerators.add("liquibase.sqlgenerator.core.ReorganizeTableGeneratorDB2");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorMSSQL");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorHsql");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CreateDatabaseChangeLogTableGeneratorSybase");
+        sqlGenerators.add("liquibase.sqlgenerator.core.CopyRowsGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertDataChangeGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropPrimaryKeyGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorOracle");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorMySQL");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddUniqueConstraintGeneratorTDS");
+        sqlGenerators.add("liquibase.sqlgenerator.core.LockDatabaseChangeLogGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.UpdateChangeSetFilenameGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.TableIsEmptyGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorPostgres");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropProcedureGeneratorSnowflake");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorHsqldb");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropUniqueConstraintGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RenameViewGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetNextChangeSetSequenceValueGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SelectFromDatabaseChangeLogGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorFirebird");
+        sqlGenerators.add("liquibase.sqlgenerator.core.SetNullableGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.UpdateGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSybase");
+        sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorInformix");
+        sqlGenerators.add("liquibase.sqlgenerator.core.DropViewGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.TagDatabaseGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.AlterSequenceGenerator");
+        sqlGenerators.add("liquibase.sqlgenerator.core.RenameTableGeneratorSnowflake");
         // This is the largest group, with 119 SQL generators, many of them per-database variants
         // of a single statement generator, such as AddDefaultValueGenerator and its Derby, MSSQL,
         // MySQL and Oracle forms. Removing a variant leaves only the remaining classes registered
         // for that statement.
-        implementations.put("liquibase.sqlgenerator.SqlGenerator",collection_7);
+        implementations.put("liquibase.sqlgenerator.SqlGenerator", sqlGenerators);
 
         // Exactly one lock service is registered, and it is Keycloak's DummyLockService rather
         // than a stock Liquibase lock service. Collections.singletonList returns an immutable
         // one-element list, so the recorder cannot add to this entry in place.
-        List<String> collection_8 = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-        implementations.put("liquibase.lockservice.LockService",collection_8);
+        List<String> lockServices = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
+        implementations.put("liquibase.lockservice.LockService", lockServices);
 
-        List<String> collection_9 = new ArrayList<>();
-        collection_9.add("liquibase.database.core.H2Database");
+        List<String> databases = new ArrayList<>();
+        databases.add("liquibase.database.core.H2Database");
         // H2Database is the only database implementation registered in this map. Any other
         // database class would have to be supplied outside this map.
-        implementations.put("liquibase.database.Database",collection_9);
+        implementations.put("liquibase.database.Database", databases);
 
-        List<String> collection_10 = new ArrayList<>();
-        collection_10.add("liquibase.change.core.AddUniqueConstraintChange");
-        collection_10.add("liquibase.change.core.RenameViewChange");
-        collection_10.add("liquibase.change.core.AddDefaultValueChange");
-        collection_10.add("liquibase.change.core.DropNotNullConstraintChange");
-        collection_10.add("liquibase.change.core.AddAutoIncrementChange");
-        collection_10.add("liquibase.change.core.AddPrimaryKeyChange");
-        collection_10.add("liquibase.change.core.RawSQLChange");
-        collection_10.add("liquibase.change.core.RenameTableChange");
-        collection_10.add("liquibase.change.core.DropViewChange");
-        collection_10.add("liquibase.change.core.InsertDataChange");
-        collection_10.add("liquibase.change.core.TagDatabaseChange");
-        collection_10.add("liquibase.change.custom.CustomChangeWrapper");
-        collection_10.add("liquibase.change.core.CreateTableChange");
-        collection_10.add("liquibase.change.core.DropProcedureChange");
-        collection_10.add("liquibase.change.core.CreateViewChange");
-        collection_10.add("liquibase.change.core.DropUniqueConstraintChange");
-        collection_10.add("liquibase.change.core.RenameSequenceChange");
-        collection_10.add("liquibase.change.core.DropForeignKeyConstraintChange");
-        collection_10.add("liquibase.change.core.DropPrimaryKeyChange");
-        collection_10.add("liquibase.change.core.SetTableRemarksChange");
-        collection_10.add("liquibase.change.core.LoadUpdateDataChange");
-        collection_10.add("liquibase.change.core.DropTableChange");
-        collection_10.add("liquibase.change.core.StopChange");
-        collection_10.add("liquibase.change.core.SQLFileChange");
-        collection_10.add("liquibase.change.core.ModifyDataTypeChange");
+        List<String> changes = new ArrayList<>();
+        changes.add("liquibase.change.core.AddUniqueConstraintChange");
+        changes.add("liquibase.change.core.RenameViewChange");
+        changes.add("liquibase.change.core.AddDefaultValueChange");
+        changes.add("liquibase.change.core.DropNotNullConstraintChange");
+        changes.add("liquibase.change.core.AddAutoIncrementChange");
+        changes.add("liquibase.change.core.AddPrimaryKeyChange");
+        changes.add("liquibase.change.core.RawSQLChange");
+        changes.add("liquibase.change.core.RenameTableChange");
+        changes.add("liquibase.change.core.DropViewChange");
+        changes.add("liquibase.change.core.InsertDataChange");
+        changes.add("liquibase.change.core.TagDatabaseChange");
+        changes.add("liquibase.change.custom.CustomChangeWrapper");
+        changes.add("liquibase.change.core.CreateTableChange");
+        changes.add("liquibase.change.core.DropProcedureChange");
+        changes.add("liquibase.change.core.CreateViewChange");
+        changes.add("liquibase.change.core.DropUniqueConstraintChange");
+        changes.add("liquibase.change.core.RenameSequenceChange");
+        changes.add("liquibase.change.core.DropForeignKeyConstraintChange");
+        changes.add("liquibase.change.core.DropPrimaryKeyChange");
+        changes.add("liquibase.change.core.SetTableRemarksChange");
+        changes.add("liquibase.change.core.LoadUpdateDataChange");
+        changes.add("liquibase.change.core.DropTableChange");
+        changes.add("liquibase.change.core.StopChange");
+        changes.add("liquibase.change.core.SQLFileChange");
+        changes.add("liquibase.change.core.ModifyDataTypeChange");
         // Keycloak's CustomCreateIndexChange is registered alongside the stock CreateIndexChange.
         // Both are present in the change list, which holds forty-eight change types.
-        collection_10.add("org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange");
-        collection_10.add("liquibase.change.core.CreateSequenceChange");
-        collection_10.add("liquibase.change.core.AddColumnChange");
-        collection_10.add("liquibase.change.core.MergeColumnChange");
-        collection_10.add("liquibase.change.core.RenameColumnChange");
-        collection_10.add("liquibase.change.core.SetColumnRemarksChange");
-        collection_10.add("liquibase.change.core.AddLookupTableChange");
-        collection_10.add("liquibase.change.core.CreateIndexChange");
-        collection_10.add("liquibase.change.core.CreateProcedureChange");
-        collection_10.add("liquibase.change.core.DropAllForeignKeyConstraintsChange");
-        collection_10.add("liquibase.change.core.OutputChange");
-        collection_10.add("liquibase.change.core.DropIndexChange");
-        collection_10.add("liquibase.change.core.UpdateDataChange");
-        collection_10.add("liquibase.change.core.AlterSequenceChange");
-        collection_10.add("liquibase.change.core.DeleteDataChange");
-        collection_10.add("liquibase.change.core.DropColumnChange");
-        collection_10.add("liquibase.change.core.AddNotNullConstraintChange");
-        collection_10.add("liquibase.change.core.AddForeignKeyConstraintChange");
-        collection_10.add("liquibase.change.core.DropDefaultValueChange");
-        collection_10.add("liquibase.change.core.LoadDataChange");
-        collection_10.add("liquibase.change.core.ExecuteShellCommandChange");
-        collection_10.add("liquibase.change.core.DropSequenceChange");
-        collection_10.add("liquibase.change.core.EmptyChange");
+        changes.add("org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange");
+        changes.add("liquibase.change.core.CreateSequenceChange");
+        changes.add("liquibase.change.core.AddColumnChange");
+        changes.add("liquibase.change.core.MergeColumnChange");
+        changes.add("liquibase.change.core.RenameColumnChange");
+        changes.add("liquibase.change.core.SetColumnRemarksChange");
+        changes.add("liquibase.change.core.AddLookupTableChange");
+        changes.add("liquibase.change.core.CreateIndexChange");
+        changes.add("liquibase.change.core.CreateProcedureChange");
+        changes.add("liquibase.change.core.DropAllForeignKeyConstraintsChange");
+        changes.add("liquibase.change.core.OutputChange");
+        changes.add("liquibase.change.core.DropIndexChange");
+        changes.add("liquibase.change.core.UpdateDataChange");
+        changes.add("liquibase.change.core.AlterSequenceChange");
+        changes.add("liquibase.change.core.DeleteDataChange");
+        changes.add("liquibase.change.core.DropColumnChange");
+        changes.add("liquibase.change.core.AddNotNullConstraintChange");
+        changes.add("liquibase.change.core.AddForeignKeyConstraintChange");
+        changes.add("liquibase.change.core.DropDefaultValueChange");
+        changes.add("liquibase.change.core.LoadDataChange");
+        changes.add("liquibase.change.core.ExecuteShellCommandChange");
+        changes.add("liquibase.change.core.DropSequenceChange");
+        changes.add("liquibase.change.core.EmptyChange");
         // This list also covers shell-command, SQL-file and data-load changes, so a changelog can
         // use those tags as well as the structural ones.
-        implementations.put("liquibase.change.Change",collection_10);
+        implementations.put("liquibase.change.Change", changes);
 
         // There is a single XML SAX changelog parser and it is immutable, so only XML changelogs
         // have a registered parser.
-        List<String> collection_11 = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        implementations.put("liquibase.parser.ChangeLogParser",collection_11);
+        List<String> changeLogParsers = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
+        implementations.put("liquibase.parser.ChangeLogParser", changeLogParsers);
 
-        List<String> collection_12 = new ArrayList<>();
+        List<String> executors = new ArrayList<>();
         // SnowflakeJdbcExecutor is listed before JdbcExecutor. This ArrayList keeps that order
         // when it is passed to the recorder.
-        collection_12.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
-        collection_12.add("liquibase.executor.jvm.JdbcExecutor");
-        implementations.put("liquibase.executor.Executor",collection_12);
+        executors.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
+        executors.add("liquibase.executor.jvm.JdbcExecutor");
+        implementations.put("liquibase.executor.Executor", executors);
 
         // This is the only point where the map leaves this method. Lists built with ArrayList stay
         // mutable, while the two singleton lists do not.
@@ -373,7 +371,6 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * Always returns a new empty array, whose only use is as the second argument of deploy_0.
      */
     public Object[] $quarkus$createArray() {
-        Object array[] = {};
-        return  array;
+        return new Object[0];
     }
 }
