@@ -23,72 +23,72 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * interceptor so it knows which call to forward. Every accessor must use the field whose
      * lookup matches its own name and signature.
      */
-    private static final Method cachedValue$1FA1Mdyu$1d1g1e1;
-    private static final Method cachedValue$1FA1Mdyu$qpel2g0;
-    private static final Method cachedValue$1FA1Mdyu$8t9f321;
-    private static final Method cachedValue$1FA1Mdyu$0mg81s3;
-    private static final Method cachedValue$1FA1Mdyu$j0vv3e3;
-    private static final Method cachedValue$1FA1Mdyu$u9n6kh3;
-    private static final Method cachedValue$1FA1Mdyu$ii4jm63;
-    private static final Method cachedValue$1FA1Mdyu$4cscpe1;
-    private static final Method cachedValue$1FA1Mdyu$ugijtk2;
-    private static final Method cachedValue$1FA1Mdyu$0mp49a2;
-    private static final Method cachedValue$1FA1Mdyu$gpia792;
-    private static final Method cachedValue$1FA1Mdyu$pom6f32;
-    private static final Method cachedValue$1FA1Mdyu$n9ngl40;
-    private static final Method cachedValue$1FA1Mdyu$o23rrk2;
-    private static final Method cachedValue$1FA1Mdyu$4f9in91;
-    private static final Method cachedValue$1FA1Mdyu$s7toj02;
-    private static final Method cachedValue$1FA1Mdyu$7m9oaq0;
-    private static final Method cachedValue$1FA1Mdyu$skfn0e0;
-    private static final Method cachedValue$1FA1Mdyu$mjoiom3;
-    private static final Method cachedValue$1FA1Mdyu$6ccsme3;
-    private static final Method cachedValue$1FA1Mdyu$je9uth1;
-    private static final Method cachedValue$1FA1Mdyu$3f4guv0;
-    private static final Method cachedValue$1FA1Mdyu$pe9b5j3;
-    private static final Method cachedValue$1FA1Mdyu$3c6k0n1;
-    private static final Method cachedValue$1FA1Mdyu$er0etm3;
-    private static final Method cachedValue$1FA1Mdyu$bh3gto2;
+    private static final Method writeFormLabelMethod;
+    private static final Method hashCodeMethod;
+    private static final Method setInputMethod;
+    private static final Method readTypeMethod;
+    private static final Method readSecretMethod;
+    private static final Method getRealmMethod;
+    private static final Method setSecretMethod;
+    private static final Method toStringMethod;
+    private static final Method writeInputMethod;
+    private static final Method isSecretMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setTypeMethod;
+    private static final Method readRealmMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method writeRealmMethod;
+    private static final Method readFormLabelMethod;
+    private static final Method cloneMethod;
+    private static final Method writeSecretMethod;
+    private static final Method equalsMethod;
+    private static final Method isInputMethod;
+    private static final Method readInputMethod;
+    private static final Method writeTypeMethod;
+    private static final Method getTypeMethod;
+    private static final Method getFormLabelMethod;
+    private static final Method setRealmMethod;
+    private static final Method setFormLabelMethod;
     
     static {
         try {
-            cachedValue$1FA1Mdyu$1d1g1e1 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_formLabel", String.class);
-            cachedValue$1FA1Mdyu$qpel2g0 = RequiredCredentialEntity.class.getMethod("hashCode");
-            cachedValue$1FA1Mdyu$8t9f321 = RequiredCredentialEntity.class.getMethod("setInput", Boolean.TYPE);
-            cachedValue$1FA1Mdyu$0mg81s3 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_type");
-            cachedValue$1FA1Mdyu$j0vv3e3 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_secret");
-            cachedValue$1FA1Mdyu$u9n6kh3 = RequiredCredentialEntity.class.getMethod("getRealm");
-            cachedValue$1FA1Mdyu$ii4jm63 = RequiredCredentialEntity.class.getMethod("setSecret", Boolean.TYPE);
+            writeFormLabelMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_formLabel", String.class);
+            hashCodeMethod = RequiredCredentialEntity.class.getMethod("hashCode");
+            setInputMethod = RequiredCredentialEntity.class.getMethod("setInput", boolean.class);
+            readTypeMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_type");
+            readSecretMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_secret");
+            getRealmMethod = RequiredCredentialEntity.class.getMethod("getRealm");
+            setSecretMethod = RequiredCredentialEntity.class.getMethod("setSecret", boolean.class);
             // toString is looked up on Object, not on the entity, so this works whether or not the
             // entity overrides it.
-            cachedValue$1FA1Mdyu$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$1FA1Mdyu$ugijtk2 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_input", Boolean.TYPE);
-            cachedValue$1FA1Mdyu$0mp49a2 = RequiredCredentialEntity.class.getMethod("isSecret");
+            toStringMethod = Object.class.getMethod("toString");
+            writeInputMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_input", boolean.class);
+            isSecretMethod = RequiredCredentialEntity.class.getMethod("isSecret");
             // These two are looked up on the HibernateProxy interface because the entity does not
             // declare them.
-            cachedValue$1FA1Mdyu$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$1FA1Mdyu$pom6f32 = RequiredCredentialEntity.class.getMethod("setType", String.class);
-            cachedValue$1FA1Mdyu$n9ngl40 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_realm");
-            cachedValue$1FA1Mdyu$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$1FA1Mdyu$4f9in91 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
-            cachedValue$1FA1Mdyu$s7toj02 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_formLabel");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            setTypeMethod = RequiredCredentialEntity.class.getMethod("setType", String.class);
+            readRealmMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_realm");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            writeRealmMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+            readFormLabelMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_formLabel");
             // getDeclaredMethod is required because clone is protected on Object, and getMethod
             // only finds public methods.
-            cachedValue$1FA1Mdyu$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$1FA1Mdyu$skfn0e0 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_secret", Boolean.TYPE);
-            cachedValue$1FA1Mdyu$mjoiom3 = RequiredCredentialEntity.class.getMethod("equals", Object.class);
-            cachedValue$1FA1Mdyu$6ccsme3 = RequiredCredentialEntity.class.getMethod("isInput");
-            cachedValue$1FA1Mdyu$je9uth1 = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_input");
-            cachedValue$1FA1Mdyu$3f4guv0 = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_type", String.class);
-            cachedValue$1FA1Mdyu$pe9b5j3 = RequiredCredentialEntity.class.getMethod("getType");
-            cachedValue$1FA1Mdyu$3c6k0n1 = RequiredCredentialEntity.class.getMethod("getFormLabel");
-            cachedValue$1FA1Mdyu$er0etm3 = RequiredCredentialEntity.class.getMethod("setRealm", RealmEntity.class);
-            cachedValue$1FA1Mdyu$bh3gto2 = RequiredCredentialEntity.class.getMethod("setFormLabel", String.class);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeSecretMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_secret", boolean.class);
+            equalsMethod = RequiredCredentialEntity.class.getMethod("equals", Object.class);
+            isInputMethod = RequiredCredentialEntity.class.getMethod("isInput");
+            readInputMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_read_input");
+            writeTypeMethod = RequiredCredentialEntity.class.getMethod("$$_hibernate_write_type", String.class);
+            getTypeMethod = RequiredCredentialEntity.class.getMethod("getType");
+            getFormLabelMethod = RequiredCredentialEntity.class.getMethod("getFormLabel");
+            setRealmMethod = RequiredCredentialEntity.class.getMethod("setRealm", RealmEntity.class);
+            setFormLabelMethod = RequiredCredentialEntity.class.getMethod("setFormLabel", String.class);
         } catch (Throwable undeclared) {
-            // rethrow$ lets a checked reflection failure leave the static initializer without
+            // rethrow lets a checked reflection failure leave the static initializer without
             // wrapping. A missing method here makes the class fail to initialize, so every
             // accessor named below must exist with exactly these parameter types.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -103,12 +103,12 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
             throws CloneNotSupportedException {
         // Cloning is routed through the interceptor too, so the copy is made from the loaded state
         // instead of the proxy's empty fields.
-        return intercept(this, cachedValue$1FA1Mdyu$7m9oaq0, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String) intercept(this, cachedValue$1FA1Mdyu$4cscpe1, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -116,7 +116,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * it returns null.
      */
     public RealmEntity getRealm() {
-        return (RealmEntity) intercept(this, cachedValue$1FA1Mdyu$u9n6kh3, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -124,44 +124,44 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * proxy's own fields.
      */
     public void setRealm(RealmEntity realm) {
-        intercept(this, cachedValue$1FA1Mdyu$er0etm3, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     
     public String getType() {
-        return (String) intercept(this, cachedValue$1FA1Mdyu$pe9b5j3, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getTypeMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void setType(String type) {
-        intercept(this, cachedValue$1FA1Mdyu$pom6f32, new Object[]{type}, null, $$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
     }
     
     public boolean isInput() {
         // The fourth argument is the value returned when no interceptor is set yet. Boolean
         // getters pass false instead of null because the result is unboxed to a primitive, and
         // unboxing null would throw a NullPointerException.
-        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$6ccsme3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isInputMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void setInput(boolean input) {
         // The primitive argument is autoboxed into the Object array. Setters pass null as the
         // fallback because nothing is returned.
-        intercept(this, cachedValue$1FA1Mdyu$8t9f321, new Object[]{ input}, null, $$_hibernate_interceptor);
+        intercept(this, setInputMethod, new Object[]{ input}, null, $$_hibernate_interceptor);
     }
     
     public boolean isSecret() {
-        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$0mp49a2, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isSecretMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void setSecret(boolean secret) {
-        intercept(this, cachedValue$1FA1Mdyu$ii4jm63, new Object[]{ secret}, null, $$_hibernate_interceptor);
+        intercept(this, setSecretMethod, new Object[]{ secret}, null, $$_hibernate_interceptor);
     }
     
     public String getFormLabel() {
-        return (String) intercept(this, cachedValue$1FA1Mdyu$3c6k0n1, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getFormLabelMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void setFormLabel(String formLabel) {
-        intercept(this, cachedValue$1FA1Mdyu$bh3gto2, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+        intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, $$_hibernate_interceptor);
     }
     
     @Override
@@ -169,7 +169,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
         // Equality goes through the interceptor, so it is decided by the loaded target or the
         // identifier, not by proxy identity. With no interceptor set, it yields false even for the
         // same object.
-        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$mjoiom3, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     @Override
@@ -177,7 +177,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
         // Returns 0 rather than null when no interceptor is set, so the Integer cast and
         // intValue() cannot fail during early hashing, such as when the proxy is put into a set
         // before initialization.
-        return ((Integer) intercept(this, cachedValue$1FA1Mdyu$qpel2g0, new Object[]{}, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[]{}, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
     
     /**
@@ -290,43 +290,43 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * paths from seeing the proxy's own uninitialized fields instead of the loaded entity's state.
      */
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) intercept(this, cachedValue$1FA1Mdyu$n9ngl40, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        intercept(this, cachedValue$1FA1Mdyu$4f9in91, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_type() {
-        return (String) intercept(this, cachedValue$1FA1Mdyu$0mg81s3, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readTypeMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_type(String type) {
-        intercept(this, cachedValue$1FA1Mdyu$3f4guv0, new Object[]{type}, null, $$_hibernate_interceptor);
+        intercept(this, writeTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_input() {
-        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$je9uth1, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, readInputMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_input(boolean input) {
-        intercept(this, cachedValue$1FA1Mdyu$ugijtk2, new Object[]{ input}, null, $$_hibernate_interceptor);
+        intercept(this, writeInputMethod, new Object[]{ input}, null, $$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_secret() {
-        return (Boolean) intercept(this, cachedValue$1FA1Mdyu$j0vv3e3, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, readSecretMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_secret(boolean secret) {
-        intercept(this, cachedValue$1FA1Mdyu$skfn0e0, new Object[]{ secret}, null, $$_hibernate_interceptor);
+        intercept(this, writeSecretMethod, new Object[]{ secret}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_formLabel() {
-        return (String) intercept(this, cachedValue$1FA1Mdyu$s7toj02, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readFormLabelMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_formLabel(String formLabel) {
-        intercept(this, cachedValue$1FA1Mdyu$1d1g1e1, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+        intercept(this, writeFormLabelMethod, new Object[]{formLabel}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -334,7 +334,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * interceptor returns rather than written with its own unloaded fields.
      */
     public Object writeReplace() {
-        return intercept(this, cachedValue$1FA1Mdyu$gpia792, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -342,7 +342,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * controlling this proxy's loading state.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) intercept(this, cachedValue$1FA1Mdyu$o23rrk2, new Object[]{}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     
     /**
@@ -355,17 +355,17 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     }
     
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    // Lets the Throwable from the dispatcher leave unchanged through rethrow$.
+    // Lets the Throwable from the dispatcher leave unchanged through rethrow.
     private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
             Interceptor interceptor) {
         try {
             return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }
