@@ -45,11 +45,11 @@ public class FederatedUser$HibernateProxy
     return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The default is false for the same reason as in hashCode: a null would fail in
     // booleanValue().
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   protected Object clone()
@@ -68,9 +68,9 @@ public class FederatedUser$HibernateProxy
     return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId()
@@ -78,9 +78,9 @@ public class FederatedUser$HibernateProxy
     return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setRealmId(String paramString)
+  public void setRealmId(String realmId)
   {
-    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
@@ -88,9 +88,9 @@ public class FederatedUser$HibernateProxy
     return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setStorageProviderId(String paramString)
+  public void setStorageProviderId(String storageProviderId)
   {
-    intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -108,9 +108,9 @@ public class FederatedUser$HibernateProxy
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -118,9 +118,9 @@ public class FederatedUser$HibernateProxy
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -128,9 +128,9 @@ public class FederatedUser$HibernateProxy
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -138,9 +138,9 @@ public class FederatedUser$HibernateProxy
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -148,14 +148,14 @@ public class FederatedUser$HibernateProxy
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -163,14 +163,14 @@ public class FederatedUser$HibernateProxy
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -188,9 +188,9 @@ public class FederatedUser$HibernateProxy
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -207,9 +207,9 @@ public class FederatedUser$HibernateProxy
     return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
@@ -217,9 +217,9 @@ public class FederatedUser$HibernateProxy
     return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realmId(String paramString)
+  public void $$_hibernate_write_realmId(String realmId)
   {
-    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
@@ -227,9 +227,9 @@ public class FederatedUser$HibernateProxy
     return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_storageProviderId(String paramString)
+  public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -250,18 +250,18 @@ public class FederatedUser$HibernateProxy
    * This only assigns the field, so a second call replaces the previous interceptor. Calls made
    * before the first call fall back to the defaults passed to intercept.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramT)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The unchecked cast lets a checked exception such as NoSuchMethodException escape without
     // being declared or wrapped.
-    throw (T) paramT;
+    throw (T) thrown;
   }
   
   /**
@@ -272,35 +272,35 @@ public class FederatedUser$HibernateProxy
   {
     try
     {
-      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       // These lookups require FederatedUser to declare the $$_hibernate_read_/write_ accessors and
       // the getters and setters by these exact names and String signatures. Renaming a field or
       // changing its type makes class initialization fail.
-      readStorageProviderIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_storageProviderId", new Class[0]);
-      writeStorageProviderIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_storageProviderId", new Class[] { String.class });
-      equalsMethod = Object.class.getMethod("equals", new Class[] { Object.class });
+      readStorageProviderIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_storageProviderId");
+      writeStorageProviderIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+      equalsMethod = Object.class.getMethod("equals", Object.class);
       // getDeclaredMethod is needed here because Object.clone is protected, and getMethod only
       // finds public methods.
-      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-      setIdMethod = FederatedUser.class.getMethod("setId", new Class[] { String.class });
-      hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
-      readIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_id", new Class[0]);
-      readRealmIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
-      getIdMethod = FederatedUser.class.getMethod("getId", new Class[0]);
-      toStringMethod = Object.class.getMethod("toString", new Class[0]);
-      setStorageProviderIdMethod = FederatedUser.class.getMethod("setStorageProviderId", new Class[] { String.class });
-      getStorageProviderIdMethod = FederatedUser.class.getMethod("getStorageProviderId", new Class[0]);
-      writeRealmIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_realmId", new Class[] { String.class });
-      setRealmIdMethod = FederatedUser.class.getMethod("setRealmId", new Class[] { String.class });
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      setIdMethod = FederatedUser.class.getMethod("setId", String.class);
+      hashCodeMethod = Object.class.getMethod("hashCode");
+      readIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_id");
+      readRealmIdMethod = FederatedUser.class.getMethod("$$_hibernate_read_realmId");
+      getIdMethod = FederatedUser.class.getMethod("getId");
+      toStringMethod = Object.class.getMethod("toString");
+      setStorageProviderIdMethod = FederatedUser.class.getMethod("setStorageProviderId", String.class);
+      getStorageProviderIdMethod = FederatedUser.class.getMethod("getStorageProviderId");
+      writeRealmIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_realmId", String.class);
+      setRealmIdMethod = FederatedUser.class.getMethod("setRealmId", String.class);
       // writeReplace and getHibernateLazyInitializer are resolved on HibernateProxy, not
       // FederatedUser, because the entity itself does not declare them.
-      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-      getRealmIdMethod = FederatedUser.class.getMethod("getRealmId", new Class[0]);
-      writeIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      getRealmIdMethod = FederatedUser.class.getMethod("getRealmId");
+      writeIdMethod = FederatedUser.class.getMethod("$$_hibernate_write_id", String.class);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
