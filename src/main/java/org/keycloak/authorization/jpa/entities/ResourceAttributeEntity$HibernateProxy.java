@@ -1,6 +1,13 @@
 package org.keycloak.authorization.jpa.entities;
 
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
@@ -19,49 +26,49 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-  private static final java.lang.reflect.Method setNameMethod;
+  private static final Method setNameMethod;
 
-  private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
+  private static final Method getHibernateLazyInitializerMethod;
 
-  private static final java.lang.reflect.Method getValueMethod;
+  private static final Method getValueMethod;
 
-  private static final java.lang.reflect.Method equalsMethod;
+  private static final Method equalsMethod;
 
-  private static final java.lang.reflect.Method writeResourceMethod;
+  private static final Method writeResourceMethod;
 
-  private static final java.lang.reflect.Method readNameMethod;
+  private static final Method readNameMethod;
 
-  private static final java.lang.reflect.Method setValueMethod;
+  private static final Method setValueMethod;
 
-  private static final java.lang.reflect.Method cloneMethod;
+  private static final Method cloneMethod;
 
-  private static final java.lang.reflect.Method getResourceMethod;
+  private static final Method getResourceMethod;
 
-  private static final java.lang.reflect.Method getIdMethod;
+  private static final Method getIdMethod;
 
-  private static final java.lang.reflect.Method readValueMethod;
+  private static final Method readValueMethod;
 
-  private static final java.lang.reflect.Method toStringMethod;
+  private static final Method toStringMethod;
 
-  private static final java.lang.reflect.Method setResourceMethod;
+  private static final Method setResourceMethod;
 
-  private static final java.lang.reflect.Method writeIdMethod;
+  private static final Method writeIdMethod;
 
-  private static final java.lang.reflect.Method setIdMethod;
+  private static final Method setIdMethod;
 
-  private static final java.lang.reflect.Method writeNameMethod;
+  private static final Method writeNameMethod;
 
-  private static final java.lang.reflect.Method getNameMethod;
+  private static final Method getNameMethod;
 
-  private static final java.lang.reflect.Method readIdMethod;
+  private static final Method readIdMethod;
 
-  private static final java.lang.reflect.Method writeReplaceMethod;
+  private static final Method writeReplaceMethod;
 
-  private static final java.lang.reflect.Method hashCodeMethod;
+  private static final Method hashCodeMethod;
 
-  private static final java.lang.reflect.Method readResourceMethod;
+  private static final Method readResourceMethod;
 
-  private static final java.lang.reflect.Method writeValueMethod;
+  private static final Method writeValueMethod;
 
   /**
    * Resolves each Method once per class load, so the intercepted calls do no reflective lookup. If
@@ -72,56 +79,34 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
   {
     try
     {
-      setNameMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("setName", new Class[] { String.class });
-      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class
-        .getMethod("getHibernateLazyInitializer", new Class[] { });
-      getValueMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("getValue", new Class[] { });
-      equalsMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("equals", new Class[] { Object.class });
-      writeResourceMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_write_resource", new Class[] { org.keycloak.authorization.jpa.entities.ResourceEntity.class });
-      readNameMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_read_name", new Class[] { });
-      setValueMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("setValue", new Class[] { String.class });
+      setNameMethod = ResourceAttributeEntity.class.getMethod("setName", String.class);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getValueMethod = ResourceAttributeEntity.class.getMethod("getValue");
+      equalsMethod = ResourceAttributeEntity.class.getMethod("equals", Object.class);
+      writeResourceMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_write_resource", ResourceEntity.class);
+      readNameMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_read_name");
+      setValueMethod = ResourceAttributeEntity.class.getMethod("setValue", String.class);
       // clone is protected on Object, so getMethod would not find it. getDeclaredMethod on Object
       // is used instead.
-      cloneMethod = java.lang.Object.class
-        .getDeclaredMethod("clone", new Class[] { });
-      getResourceMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("getResource", new Class[] { });
-      getIdMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("getId", new Class[] { });
-      readValueMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_read_value", new Class[] { });
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      getResourceMethod = ResourceAttributeEntity.class.getMethod("getResource");
+      getIdMethod = ResourceAttributeEntity.class.getMethod("getId");
+      readValueMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_read_value");
       // toString is looked up on Object rather than on the entity class. The Method handed to the
       // interceptor therefore identifies Object's toString, whatever the entity declares.
-      toStringMethod = java.lang.Object.class
-        .getMethod("toString", new Class[] { });
-      setResourceMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("setResource", new Class[] { org.keycloak.authorization.jpa.entities.ResourceEntity.class });
-      writeIdMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_write_id", new Class[] { String.class });
-      setIdMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("setId", new Class[] { String.class });
-      writeNameMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_write_name", new Class[] { String.class });
-      getNameMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("getName", new Class[] { });
-      readIdMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_read_id", new Class[] { });
+      toStringMethod = Object.class.getMethod("toString");
+      setResourceMethod = ResourceAttributeEntity.class.getMethod("setResource", ResourceEntity.class);
+      writeIdMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_write_id", String.class);
+      setIdMethod = ResourceAttributeEntity.class.getMethod("setId", String.class);
+      writeNameMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
+      getNameMethod = ResourceAttributeEntity.class.getMethod("getName");
+      readIdMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_read_id");
       // writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface, not
       // the entity. They are proxy operations, not entity accessors.
-      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class
-        .getMethod("writeReplace", new Class[] { });
-      hashCodeMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("hashCode", new Class[] { });
-      readResourceMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_read_resource", new Class[] { });
-      writeValueMethod = org.keycloak.authorization.jpa.entities.ResourceAttributeEntity.class
-        .getMethod("$$_hibernate_write_value", new Class[] { String.class });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      hashCodeMethod = ResourceAttributeEntity.class.getMethod("hashCode");
+      readResourceMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_read_resource");
+      writeValueMethod = ResourceAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
     }
     catch (Throwable undeclared)
     {
@@ -133,71 +118,59 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    * Routed through the interceptor like any other method, so cloning does not copy the
    * uninitialized proxy's own fields directly.
    */
-  protected java.lang.Object clone()
-    throws java.lang.CloneNotSupportedException
+  protected Object clone()
+    throws CloneNotSupportedException
   {
-    return (java.lang.Object)intercept(this, cloneMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public java.lang.String toString()
+  public String toString()
   {
-    return (java.lang.String)intercept(this, toStringMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public java.lang.String getId()
+  public String getId()
   {
-    return (java.lang.String)intercept(this, getIdMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setId(java.lang.String id)
+  public void setId(String id)
   {
     intercept(this, setIdMethod, new Object[] {
       id
     }, null, $$_hibernate_interceptor);
   }
 
-  public java.lang.String getName()
+  public String getName()
   {
-    return (java.lang.String)intercept(this, getNameMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setName(java.lang.String name)
+  public void setName(String name)
   {
     intercept(this, setNameMethod, new Object[] {
       name
     }, null, $$_hibernate_interceptor);
   }
 
-  public java.lang.String getValue()
+  public String getValue()
   {
-    return (java.lang.String)intercept(this, getValueMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setValue(java.lang.String value)
+  public void setValue(String value)
   {
     intercept(this, setValueMethod, new Object[] {
       value
     }, null, $$_hibernate_interceptor);
   }
 
-  public org.keycloak.authorization.jpa.entities.ResourceEntity getResource()
+  public ResourceEntity getResource()
   {
-    return (org.keycloak.authorization.jpa.entities.ResourceEntity)intercept(this, getResourceMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (ResourceEntity)intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setResource(org.keycloak.authorization.jpa.entities.ResourceEntity resource)
+  public void setResource(ResourceEntity resource)
   {
     intercept(this, setResourceMethod, new Object[] {
       resource
@@ -209,7 +182,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    * this default to null would throw a NullPointerException on unboxing whenever the dispatcher
    * returns it.
    */
-  public boolean equals(java.lang.Object other)
+  public boolean equals(Object other)
   {
     return (boolean)intercept(this, equalsMethod, new Object[] {
       other
@@ -222,46 +195,44 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    */
   public int hashCode()
   {
-    return (int)intercept(this, hashCodeMethod, new Object[] {
-      
-    }, 0, $$_hibernate_interceptor);
+    return (int)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
    * The entity-tracking hooks below call straight to the superclass without interception. They
    * carry persistence-context bookkeeping for this object and must not trigger lazy loading.
    */
-  public java.lang.Object $$_hibernate_getEntityInstance()
+  public Object $$_hibernate_getEntityInstance()
   {
         return super.$$_hibernate_getEntityInstance();
   }
 
-  public org.hibernate.engine.spi.EntityEntry $$_hibernate_getEntityEntry()
+  public EntityEntry $$_hibernate_getEntityEntry()
   {
         return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry entityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
         super.$$_hibernate_setEntityEntry(entityEntry);
   }
 
-  public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
   {
         return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity previous)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
         super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
-  public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity()
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
   {
         return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity next)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
         super.$$_hibernate_setNextManagedEntity(next);
   }
@@ -286,17 +257,17 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
         super.$$_hibernate_setInstanceId(instanceId);
   }
 
-  public org.hibernate.engine.spi.EntityEntry $$_hibernate_setPersistenceInfo(org.hibernate.engine.spi.EntityEntry entityEntry, org.hibernate.engine.spi.ManagedEntity previous, org.hibernate.engine.spi.ManagedEntity next, int instanceId)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
         return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
 
-  public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
   {
         return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
         super.$$_hibernate_setInterceptor(interceptor);
   }
@@ -305,12 +276,12 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    * Dirty-tracking calls also bypass the interceptor, so marking or clearing dirty attributes
    * never forces initialization of the proxy.
    */
-  public void $$_hibernate_trackChange(java.lang.String attributeName)
+  public void $$_hibernate_trackChange(String attributeName)
   {
         super.$$_hibernate_trackChange(attributeName);
   }
 
-  public java.lang.String[] $$_hibernate_getDirtyAttributes()
+  public String[] $$_hibernate_getDirtyAttributes()
   {
         return super.$$_hibernate_getDirtyAttributes();
   }
@@ -330,7 +301,7 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
         super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
-  public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker()
+  public CollectionTracker $$_hibernate_getCollectionTracker()
   {
         return super.$$_hibernate_getCollectionTracker();
   }
@@ -340,56 +311,48 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    * writing id, name, value or resource through them goes through the same path as the public
    * getters and setters.
    */
-  public java.lang.String $$_hibernate_read_id()
+  public String $$_hibernate_read_id()
   {
-    return (java.lang.String)intercept(this, readIdMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_id(java.lang.String id)
+  public void $$_hibernate_write_id(String id)
   {
     intercept(this, writeIdMethod, new Object[] {
       id
     }, null, $$_hibernate_interceptor);
   }
 
-  public org.keycloak.authorization.jpa.entities.ResourceEntity $$_hibernate_read_resource()
+  public ResourceEntity $$_hibernate_read_resource()
   {
-    return (org.keycloak.authorization.jpa.entities.ResourceEntity)intercept(this, readResourceMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (ResourceEntity)intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_resource(org.keycloak.authorization.jpa.entities.ResourceEntity resource)
+  public void $$_hibernate_write_resource(ResourceEntity resource)
   {
     intercept(this, writeResourceMethod, new Object[] {
       resource
     }, null, $$_hibernate_interceptor);
   }
 
-  public java.lang.String $$_hibernate_read_name()
+  public String $$_hibernate_read_name()
   {
-    return (java.lang.String)intercept(this, readNameMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_name(java.lang.String name)
+  public void $$_hibernate_write_name(String name)
   {
     intercept(this, writeNameMethod, new Object[] {
       name
     }, null, $$_hibernate_interceptor);
   }
 
-  public java.lang.String $$_hibernate_read_value()
+  public String $$_hibernate_read_value()
   {
-    return (java.lang.String)intercept(this, readValueMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (String)intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_value(java.lang.String value)
+  public void $$_hibernate_write_value(String value)
   {
     intercept(this, writeValueMethod, new Object[] {
       value
@@ -400,22 +363,18 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
    * Java serialization calls this to substitute a serializable form for the proxy. It is routed to
    * the interceptor, so the proxy's class and fields are not what gets written.
    */
-  public java.lang.Object writeReplace()
+  public Object writeReplace()
   {
-    return (java.lang.Object)intercept(this, writeReplaceMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
    * Goes through the dispatcher like the rest. With no interceptor set, it yields the null
    * default.
    */
-  public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
+  public LazyInitializer getHibernateLazyInitializer()
   {
-    return (org.hibernate.proxy.LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[] {
-      
-    }, null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -428,14 +387,14 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
   }
 
   // Rethrows any throwable unchanged without declaring it as checked.
-  private static final <T extends Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable throwable)
+  private static final <T extends Throwable> RuntimeException rethrow(Throwable throwable)
     throws T
   {
         throw (T)throwable;
   }
 
   // Lets the Throwable from the dispatcher leave unchanged through rethrow.
-  private static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+  private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
       Interceptor interceptor) {
     try {
       return InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
