@@ -23,114 +23,114 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * Stays null until $$_hibernate_set_interceptor is called. Until then every intercepted method
      * hands a null interceptor to InterceptorDispatcher.intercept along with its fallback value.
      */
-    private Interceptor HIBERNATE_INTERCEPTOR;
+    private Interceptor $$_hibernate_interceptor;
 
     public int hashCode() {
         // The fourth argument is the value used when no interceptor is set. It must be a boxed
         // Integer, because unboxing a null here would throw a NullPointerException.
-        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, HIBERNATE_INTERCEPTOR);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback false means that, with no interceptor, this proxy never reports itself
         // equal to any object, itself included.
-        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, HIBERNATE_INTERCEPTOR);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Dispatch carries Object.clone, taken with getDeclaredMethod in the static block because
         // it is protected. With no interceptor the result is null.
-        return intercept(this, cloneMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)intercept(this, toStringMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // The read and write methods below all follow one pattern. A getter passes no arguments
         // and a null fallback; a setter passes its single value and returns nothing.
-        return (String)intercept(this, getIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String value) {
-        intercept(this, setIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public long getTime() {
         // A primitive long return needs a non-null fallback, so 0L is passed. A null would fail on
         // unboxing.
-        return (Long)intercept(this, getTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
+        return (Long)intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public void setTime(long value) {
         // The long is autoboxed into the argument array. The interceptor must unbox it to match
-        // the Long.TYPE signature looked up for setTimeMethod.
-        intercept(this, setTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        // the long.class signature looked up for setTimeMethod.
+        intercept(this, setTimeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)intercept(this, getTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setType(String value) {
-        intercept(this, setTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setTypeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)intercept(this, getRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String value) {
-        intercept(this, setRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)intercept(this, getClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String value) {
-        intercept(this, setClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)intercept(this, getUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String value) {
-        intercept(this, setUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setUserIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getSessionId() {
-        return (String)intercept(this, getSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSessionId(String value) {
-        intercept(this, setSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setSessionIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getIpAddress() {
-        return (String)intercept(this, getIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setIpAddress(String value) {
-        intercept(this, setIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setIpAddressMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getError() {
-        return (String)intercept(this, getErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setError(String value) {
-        intercept(this, setErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setErrorMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        return (String)intercept(this, getDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String value) {
-        intercept(this, setDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, setDetailsJsonMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -221,106 +221,106 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     public String $$_hibernate_read_id() {
         // The field-access hooks are intercepted like the public accessors, so code that calls
         // them on the proxy reaches the interceptor and not the proxy's own copy of the field.
-        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
         // As in getTime, 0L is the non-null fallback for the primitive return.
-        return (Long)intercept(this, hibernateReadTimeMethod, new Object[0], 0L, HIBERNATE_INTERCEPTOR);
+        return (Long)intercept(this, readTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_time(long value) {
-        intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeTimeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)intercept(this, hibernateReadTypeMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String value) {
-        intercept(this, hibernateWriteTypeMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeTypeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)intercept(this, hibernateReadClientIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String value) {
-        intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)intercept(this, hibernateReadUserIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeUserIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_sessionId() {
-        return (String)intercept(this, hibernateReadSessionIdMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_sessionId(String value) {
-        intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeSessionIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_ipAddress() {
-        return (String)intercept(this, hibernateReadIpAddressMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_ipAddress(String value) {
-        intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeIpAddressMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)intercept(this, hibernateReadErrorMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readErrorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String value) {
-        intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeErrorMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String value) {
-        intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeDetailsJsonMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJsonLongValue() {
         // detailsJsonLongValue has read and write hooks here but no public getter or setter of its
         // own. Only these two methods route its access.
-        return (String)intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (String)intercept(this, readDetailsJsonLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(String value) {
-        intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, null, HIBERNATE_INTERCEPTOR);
+        intercept(this, writeDetailsJsonLongValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization hook declared by HibernateProxy. The Method is looked up on that
         // interface, not on EventEntity, so any replacement object comes from the interceptor.
-        return intercept(this, writeReplaceMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // With no interceptor set this returns null. Callers that expect an initializer must
         // attach one first.
-        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, HIBERNATE_INTERCEPTOR);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -328,7 +328,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * so it must happen before the proxy is shared across threads.
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
-        HIBERNATE_INTERCEPTOR = interceptor;
+        $$_hibernate_interceptor = interceptor;
     }
 
     /**
@@ -336,123 +336,115 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * the interceptor can tell which call it is handling.
      */
     private static final Method setSessionIdMethod;
-    private static final Method hibernateWriteRealmIdMethod;
+    private static final Method writeRealmIdMethod;
     private static final Method getTypeMethod;
     private static final Method getErrorMethod;
-    private static final Method hibernateReadIdMethod;
+    private static final Method readIdMethod;
     private static final Method getTimeMethod;
     private static final Method getUserIdMethod;
-    private static final Method hibernateWriteIdMethod;
-    private static final Method hibernateWriteSessionIdMethod;
+    private static final Method writeIdMethod;
+    private static final Method writeSessionIdMethod;
     private static final Method hashCodeMethod;
     private static final Method setUserIdMethod;
     private static final Method setRealmIdMethod;
     private static final Method getIpAddressMethod;
-    private static final Method hibernateReadDetailsJsonMethod;
-    private static final Method hibernateReadRealmIdMethod;
+    private static final Method readDetailsJsonMethod;
+    private static final Method readRealmIdMethod;
     private static final Method toStringMethod;
     private static final Method getRealmIdMethod;
-    private static final Method hibernateWriteClientIdMethod;
-    private static final Method hibernateWriteUserIdMethod;
+    private static final Method writeClientIdMethod;
+    private static final Method writeUserIdMethod;
     private static final Method setDetailsJsonMethod;
-    private static final Method hibernateReadClientIdMethod;
+    private static final Method readClientIdMethod;
     private static final Method setIpAddressMethod;
     private static final Method writeReplaceMethod;
     private static final Method getDetailsJsonMethod;
-    private static final Method hibernateWriteDetailsJsonLongValueMethod;
-    private static final Method hibernateWriteTypeMethod;
+    private static final Method writeDetailsJsonLongValueMethod;
+    private static final Method writeTypeMethod;
     private static final Method setErrorMethod;
-    private static final Method hibernateWriteIpAddressMethod;
-    private static final Method hibernateReadTypeMethod;
-    private static final Method hibernateWriteDetailsJsonMethod;
+    private static final Method writeIpAddressMethod;
+    private static final Method readTypeMethod;
+    private static final Method writeDetailsJsonMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setTypeMethod;
-    private static final Method hibernateReadUserIdMethod;
+    private static final Method readUserIdMethod;
     private static final Method getIdMethod;
-    private static final Method hibernateWriteErrorMethod;
+    private static final Method writeErrorMethod;
     private static final Method getClientIdMethod;
-    private static final Method hibernateReadSessionIdMethod;
-    private static final Method hibernateReadErrorMethod;
-    private static final Method hibernateWriteTimeMethod;
+    private static final Method readSessionIdMethod;
+    private static final Method readErrorMethod;
+    private static final Method writeTimeMethod;
     private static final Method equalsMethod;
     private static final Method setClientIdMethod;
-    private static final Method hibernateReadIpAddressMethod;
+    private static final Method readIpAddressMethod;
     private static final Method cloneMethod;
-    private static final Method hibernateReadDetailsJsonLongValueMethod;
-    private static final Method hibernateReadTimeMethod;
+    private static final Method readDetailsJsonLongValueMethod;
+    private static final Method readTimeMethod;
     private static final Method getSessionIdMethod;
     private static final Method setTimeMethod;
     private static final Method setIdMethod;
 
-    /**
-     * No-argument constructor, so the proxy can be created reflectively. It leaves
-     * HIBERNATE_INTERCEPTOR null.
-     */
-    public EventEntity$HibernateProxy() {
-    }
-
     static {
         try {
-            // Every entity lookup resolves through this name. If EventEntity renames or drops one
-            // of these public methods, class initialization fails and the proxy cannot be loaded
-            // at all.
-            Class<?> entityClass = Class.forName("org.keycloak.events.jpa.EventEntity");
+            // Every entity lookup resolves on EventEntity. If it renames or drops one of these
+            // public methods, class initialization fails and the proxy cannot be loaded at all.
+            Class<?> entityClass = EventEntity.class;
             setSessionIdMethod = entityClass.getMethod("setSessionId", String.class);
-            hibernateWriteRealmIdMethod = entityClass.getMethod("$$_hibernate_write_realmId", String.class);
+            writeRealmIdMethod = entityClass.getMethod("$$_hibernate_write_realmId", String.class);
             getTypeMethod = entityClass.getMethod("getType");
             getErrorMethod = entityClass.getMethod("getError");
-            hibernateReadIdMethod = entityClass.getMethod("$$_hibernate_read_id");
+            readIdMethod = entityClass.getMethod("$$_hibernate_read_id");
             getTimeMethod = entityClass.getMethod("getTime");
             getUserIdMethod = entityClass.getMethod("getUserId");
-            hibernateWriteIdMethod = entityClass.getMethod("$$_hibernate_write_id", String.class);
-            hibernateWriteSessionIdMethod = entityClass.getMethod("$$_hibernate_write_sessionId", String.class);
+            writeIdMethod = entityClass.getMethod("$$_hibernate_write_id", String.class);
+            writeSessionIdMethod = entityClass.getMethod("$$_hibernate_write_sessionId", String.class);
             // hashCode, equals, toString and clone are resolved on java.lang.Object, not on
             // EventEntity. The handle therefore names the Object declaration even if the entity
             // overrides it.
-            hashCodeMethod = Class.forName("java.lang.Object").getMethod("hashCode");
+            hashCodeMethod = Object.class.getMethod("hashCode");
             setUserIdMethod = entityClass.getMethod("setUserId", String.class);
             setRealmIdMethod = entityClass.getMethod("setRealmId", String.class);
             getIpAddressMethod = entityClass.getMethod("getIpAddress");
-            hibernateReadDetailsJsonMethod = entityClass.getMethod("$$_hibernate_read_detailsJson");
-            hibernateReadRealmIdMethod = entityClass.getMethod("$$_hibernate_read_realmId");
-            toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
+            readDetailsJsonMethod = entityClass.getMethod("$$_hibernate_read_detailsJson");
+            readRealmIdMethod = entityClass.getMethod("$$_hibernate_read_realmId");
+            toStringMethod = Object.class.getMethod("toString");
             getRealmIdMethod = entityClass.getMethod("getRealmId");
-            hibernateWriteClientIdMethod = entityClass.getMethod("$$_hibernate_write_clientId", String.class);
-            hibernateWriteUserIdMethod = entityClass.getMethod("$$_hibernate_write_userId", String.class);
+            writeClientIdMethod = entityClass.getMethod("$$_hibernate_write_clientId", String.class);
+            writeUserIdMethod = entityClass.getMethod("$$_hibernate_write_userId", String.class);
             setDetailsJsonMethod = entityClass.getMethod("setDetailsJson", String.class);
-            hibernateReadClientIdMethod = entityClass.getMethod("$$_hibernate_read_clientId");
+            readClientIdMethod = entityClass.getMethod("$$_hibernate_read_clientId");
             setIpAddressMethod = entityClass.getMethod("setIpAddress", String.class);
             // Resolved on the HibernateProxy interface, because these methods are not members of
             // EventEntity.
-            writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             getDetailsJsonMethod = entityClass.getMethod("getDetailsJson");
-            hibernateWriteDetailsJsonLongValueMethod = entityClass.getMethod("$$_hibernate_write_detailsJsonLongValue", String.class);
-            hibernateWriteTypeMethod = entityClass.getMethod("$$_hibernate_write_type", String.class);
+            writeDetailsJsonLongValueMethod = entityClass.getMethod("$$_hibernate_write_detailsJsonLongValue", String.class);
+            writeTypeMethod = entityClass.getMethod("$$_hibernate_write_type", String.class);
             setErrorMethod = entityClass.getMethod("setError", String.class);
-            hibernateWriteIpAddressMethod = entityClass.getMethod("$$_hibernate_write_ipAddress", String.class);
-            hibernateReadTypeMethod = entityClass.getMethod("$$_hibernate_read_type");
-            hibernateWriteDetailsJsonMethod = entityClass.getMethod("$$_hibernate_write_detailsJson", String.class);
-            getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer");
+            writeIpAddressMethod = entityClass.getMethod("$$_hibernate_write_ipAddress", String.class);
+            readTypeMethod = entityClass.getMethod("$$_hibernate_read_type");
+            writeDetailsJsonMethod = entityClass.getMethod("$$_hibernate_write_detailsJson", String.class);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             setTypeMethod = entityClass.getMethod("setType", String.class);
-            hibernateReadUserIdMethod = entityClass.getMethod("$$_hibernate_read_userId");
+            readUserIdMethod = entityClass.getMethod("$$_hibernate_read_userId");
             getIdMethod = entityClass.getMethod("getId");
-            hibernateWriteErrorMethod = entityClass.getMethod("$$_hibernate_write_error", String.class);
+            writeErrorMethod = entityClass.getMethod("$$_hibernate_write_error", String.class);
             getClientIdMethod = entityClass.getMethod("getClientId");
-            hibernateReadSessionIdMethod = entityClass.getMethod("$$_hibernate_read_sessionId");
-            hibernateReadErrorMethod = entityClass.getMethod("$$_hibernate_read_error");
-            // Long.TYPE is the primitive long class. Passing Long.class would find no match, since
+            readSessionIdMethod = entityClass.getMethod("$$_hibernate_read_sessionId");
+            readErrorMethod = entityClass.getMethod("$$_hibernate_read_error");
+            // long.class is the primitive long class. Passing Long.class would find no match, since
             // the hook takes a primitive.
-            hibernateWriteTimeMethod = entityClass.getMethod("$$_hibernate_write_time", Long.TYPE);
-            equalsMethod = Class.forName("java.lang.Object").getMethod("equals", Class.forName("java.lang.Object"));
+            writeTimeMethod = entityClass.getMethod("$$_hibernate_write_time", long.class);
+            equalsMethod = Object.class.getMethod("equals", Object.class);
             setClientIdMethod = entityClass.getMethod("setClientId", String.class);
-            hibernateReadIpAddressMethod = entityClass.getMethod("$$_hibernate_read_ipAddress");
+            readIpAddressMethod = entityClass.getMethod("$$_hibernate_read_ipAddress");
             // getMethod only finds public members, and clone is protected on Object, so
             // getDeclaredMethod is used instead.
-            cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
-            hibernateReadDetailsJsonLongValueMethod = entityClass.getMethod("$$_hibernate_read_detailsJsonLongValue");
-            hibernateReadTimeMethod = entityClass.getMethod("$$_hibernate_read_time");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            readDetailsJsonLongValueMethod = entityClass.getMethod("$$_hibernate_read_detailsJsonLongValue");
+            readTimeMethod = entityClass.getMethod("$$_hibernate_read_time");
             getSessionIdMethod = entityClass.getMethod("getSessionId");
-            setTimeMethod = entityClass.getMethod("setTime", Long.TYPE);
+            setTimeMethod = entityClass.getMethod("setTime", long.class);
             setIdMethod = entityClass.getMethod("setId", String.class);
         } catch (Throwable thrown) {
             // Any lookup failure, such as NoSuchMethodException or ClassNotFoundException, leaves
