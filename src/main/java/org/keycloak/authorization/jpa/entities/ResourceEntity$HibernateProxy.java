@@ -468,9 +468,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
          getResourceServerMethod = ResourceEntity.class.getMethod("getResourceServer");
          readNameMethod = ResourceEntity.class.getMethod("$$_hibernate_read_name");
          getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         // Boolean.TYPE selects the primitive boolean parameter. Boolean.class would match a
+         // boolean.class selects the primitive boolean parameter. Boolean.class would match a
          // different signature and fail to be found.
-         setOwnerManagedAccessMethod = ResourceEntity.class.getMethod("setOwnerManagedAccess", Boolean.TYPE);
+         setOwnerManagedAccessMethod = ResourceEntity.class.getMethod("setOwnerManagedAccess", boolean.class);
          writeTypeMethod = ResourceEntity.class.getMethod("$$_hibernate_write_type", String.class);
          setDisplayNameMethod = ResourceEntity.class.getMethod("setDisplayName", String.class);
          getTypeMethod = ResourceEntity.class.getMethod("getType");
@@ -493,9 +493,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
          writeAttributesMethod = ResourceEntity.class.getMethod("$$_hibernate_write_attributes", Collection.class);
          readAttributesMethod = ResourceEntity.class.getMethod("$$_hibernate_read_attributes");
          readDisplayNameMethod = ResourceEntity.class.getMethod("$$_hibernate_read_displayName");
-         // The primitive boolean parameter must be named with Boolean.TYPE, as for
+         // The primitive boolean parameter must be named with boolean.class, as for
          // setOwnerManagedAccess.
-         writeOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_write_ownerManagedAccess", Boolean.TYPE);
+         writeOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_write_ownerManagedAccess", boolean.class);
          readOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_read_ownerManagedAccess");
          writeResourceServerMethod = ResourceEntity.class.getMethod("$$_hibernate_write_resourceServer", String.class);
          readUrisMethod = ResourceEntity.class.getMethod("$$_hibernate_read_uris");

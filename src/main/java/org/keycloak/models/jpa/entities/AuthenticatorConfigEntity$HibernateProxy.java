@@ -56,24 +56,24 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
          // Method handles are resolved once per class load so each intercepted call can name its
          // target without a lookup. A rename or signature change on AuthenticatorConfigEntity
          // makes getMethod throw here, which fails class initialization.
-         writeIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_id", new Class[]{String.class});
+         writeIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_id", String.class);
          getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-         setIdMethod = AuthenticatorConfigEntity.class.getMethod("setId", new Class[]{String.class});
+         setIdMethod = AuthenticatorConfigEntity.class.getMethod("setId", String.class);
          getConfigMethod = AuthenticatorConfigEntity.class.getMethod("getConfig", new Class[0]);
          readRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_realm", new Class[0]);
          getAliasMethod = AuthenticatorConfigEntity.class.getMethod("getAlias", new Class[0]);
          readIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
-         setRealmMethod = AuthenticatorConfigEntity.class.getMethod("setRealm", new Class[]{RealmEntity.class});
+         setRealmMethod = AuthenticatorConfigEntity.class.getMethod("setRealm", RealmEntity.class);
          // clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
          // required.
          cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
          hashCodeMethod = AuthenticatorConfigEntity.class.getMethod("hashCode", new Class[0]);
-         writeAliasMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_alias", new Class[]{String.class});
+         writeAliasMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_alias", String.class);
          // toString is taken from Object, not from AuthenticatorConfigEntity as equals and
          // hashCode are.
          toStringMethod = Object.class.getMethod("toString", new Class[0]);
-         setConfigMethod = AuthenticatorConfigEntity.class.getMethod("setConfig", new Class[]{Map.class});
-         equalsMethod = AuthenticatorConfigEntity.class.getMethod("equals", new Class[]{Object.class});
+         setConfigMethod = AuthenticatorConfigEntity.class.getMethod("setConfig", Map.class);
+         equalsMethod = AuthenticatorConfigEntity.class.getMethod("equals", Object.class);
          readAliasMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_alias", new Class[0]);
          // writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface
          // because they are proxy operations rather than entity accessors.
@@ -81,9 +81,9 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
          getRealmMethod = AuthenticatorConfigEntity.class.getMethod("getRealm", new Class[0]);
          getIdMethod = AuthenticatorConfigEntity.class.getMethod("getId", new Class[0]);
          readConfigMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_config", new Class[0]);
-         writeRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_realm", new Class[]{RealmEntity.class});
-         setAliasMethod = AuthenticatorConfigEntity.class.getMethod("setAlias", new Class[]{String.class});
-         writeConfigMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_config", new Class[]{Map.class});
+         writeRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+         setAliasMethod = AuthenticatorConfigEntity.class.getMethod("setAlias", String.class);
+         writeConfigMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_config", Map.class);
       } catch (Throwable thrown) {
          // Any lookup failure, including checked ReflectiveOperationException, leaves the class
          // unusable; it surfaces as an initialization error on first use.

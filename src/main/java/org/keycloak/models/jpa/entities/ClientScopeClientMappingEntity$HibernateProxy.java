@@ -48,19 +48,19 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
             // Every lookup must succeed. Any failure leaves the final Method fields unassigned and
             // aborts class initialization through the catch below.
             Class entityClass = ClientScopeClientMappingEntity.class;
-            // Boolean.TYPE is the primitive boolean class. Using Boolean.class would not match
+            // boolean.class is the primitive boolean class. Using Boolean.class would not match
             // setDefaultScope(boolean) and would fail the lookup.
-            setDefaultScopeMethod = entityClass.getMethod(new String("setDefaultScope"), new Class[]{Boolean.TYPE});
+            setDefaultScopeMethod = entityClass.getMethod(new String("setDefaultScope"), boolean.class);
             // Looked up on the HibernateProxy interface, since the entity class does not declare
             // it.
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod(new String("getHibernateLazyInitializer"));
-            equalsMethod = entityClass.getMethod(new String("equals"), new Class[]{Object.class});
+            equalsMethod = entityClass.getMethod(new String("equals"), Object.class);
             // clone is protected on Object and invisible to getMethod, so getDeclaredMethod on
             // Object.class is used.
             cloneMethod = Object.class.getDeclaredMethod(new String("clone"));
             getClientScopeIdMethod = entityClass.getMethod(new String("getClientScopeId"));
-            setClientScopeIdMethod = entityClass.getMethod(new String("setClientScopeId"), new Class[]{String.class});
-            setClientIdMethod = entityClass.getMethod(new String("setClientId"), new Class[]{String.class});
+            setClientScopeIdMethod = entityClass.getMethod(new String("setClientScopeId"), String.class);
+            setClientIdMethod = entityClass.getMethod(new String("setClientId"), String.class);
             hashCodeMethod = entityClass.getMethod(new String("hashCode"));
             // Resolved on Object so the dispatched Method does not depend on whether the entity
             // overrides toString.
@@ -70,10 +70,10 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
             // for clientId, clientScopeId and defaultScope. A missing one fails class
             // initialization.
             readClientIdMethod = entityClass.getMethod(new String("$$_hibernate_read_clientId"));
-            writeClientIdMethod = entityClass.getMethod(new String("$$_hibernate_write_clientId"), new Class[]{String.class});
+            writeClientIdMethod = entityClass.getMethod(new String("$$_hibernate_write_clientId"), String.class);
             readClientScopeIdMethod = entityClass.getMethod(new String("$$_hibernate_read_clientScopeId"));
-            writeDefaultScopeMethod = entityClass.getMethod(new String("$$_hibernate_write_defaultScope"), new Class[]{Boolean.TYPE});
-            writeClientScopeIdMethod = entityClass.getMethod(new String("$$_hibernate_write_clientScopeId"), new Class[]{String.class});
+            writeDefaultScopeMethod = entityClass.getMethod(new String("$$_hibernate_write_defaultScope"), boolean.class);
+            writeClientScopeIdMethod = entityClass.getMethod(new String("$$_hibernate_write_clientScopeId"), String.class);
             getClientIdMethod = entityClass.getMethod(new String("getClientId"));
             writeReplaceMethod = HibernateProxy.class.getMethod(new String("writeReplace"));
             readDefaultScopeMethod = entityClass.getMethod(new String("$$_hibernate_read_defaultScope"));
@@ -116,7 +116,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
 
     public void setDefaultScope(boolean defaultScope) {
         // The primitive is boxed because intercept takes arguments as Object[]. The Method looked
-        // up with Boolean.TYPE unboxes it again on invocation.
+        // up with boolean.class unboxes it again on invocation.
         intercept(this, setDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
     }
 

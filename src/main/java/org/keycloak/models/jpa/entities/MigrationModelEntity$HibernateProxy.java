@@ -242,7 +242,7 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
       getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime");
       getVersionMethod = MigrationModelEntity.class.getMethod("getVersion");
-      equalsMethod = MigrationModelEntity.class.getMethod("equals", new Class[] {Object.class});
+      equalsMethod = MigrationModelEntity.class.getMethod("equals", Object.class);
       readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime");
       hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode");
       // getDeclaredMethod is required here: clone is protected on Object, and getMethod finds only
@@ -253,15 +253,15 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
       // toString resolves from Object, while equals and hashCode resolve on MigrationModelEntity;
       // both resolve to the most specific public declaration.
       toStringMethod = Object.class.getMethod("toString");
-      setIdMethod = MigrationModelEntity.class.getMethod("setId", new Class[] {String.class});
-      setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", new Class[] {String.class});
+      setIdMethod = MigrationModelEntity.class.getMethod("setId", String.class);
+      setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", String.class);
       // The parameter type must be long.class, not Long.class, to match the primitive signature.
-      writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[] {long.class});
+      writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", long.class);
       writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-      writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[] {String.class});
+      writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", String.class);
       getIdMethod = MigrationModelEntity.class.getMethod("getId");
-      setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[] {long.class});
-      writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[] {String.class});
+      setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", long.class);
+      writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", String.class);
     } catch (Throwable thrown) {
       // Written as "throw" so the compiler sees that the block always exits abruptly. That lets
       // the static final fields count as definitely assigned.

@@ -19,85 +19,62 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 */
 	private Interceptor $$_hibernate_interceptor;
 	private static final Method setRoleIdMethod;
-	private static final Method hibernateWriteStorageProviderIdMethod;
+	private static final Method writeStorageProviderIdMethod;
 	private static final Method getHibernateLazyInitializerMethod;
-	private static final Method hibernateReadStorageProviderIdMethod;
+	private static final Method readStorageProviderIdMethod;
 	private static final Method getRoleIdMethod;
-	private static final Method hibernateReadRoleIdMethod;
+	private static final Method readRoleIdMethod;
 	private static final Method hashCodeMethod;
 	private static final Method cloneMethod;
 	private static final Method setStorageProviderIdMethod;
-	private static final Method hibernateReadRealmIdMethod;
+	private static final Method readRealmIdMethod;
 	private static final Method getUserIdMethod;
 	private static final Method toStringMethod;
 	private static final Method equalsMethod;
-	private static final Method hibernateReadUserIdMethod;
+	private static final Method readUserIdMethod;
 	private static final Method setUserIdMethod;
 	private static final Method setRealmIdMethod;
-	private static final Method hibernateWriteRealmIdMethod;
+	private static final Method writeRealmIdMethod;
 	private static final Method getStorageProviderIdMethod;
-	private static final Method hibernateWriteUserIdMethod;
+	private static final Method writeUserIdMethod;
 	private static final Method getRealmIdMethod;
 	private static final Method writeReplaceMethod;
-	private static final Method hibernateWriteRoleIdMethod;
+	private static final Method writeRoleIdMethod;
 
 	static {
 		// All Method handles are resolved once, when the class initialises, so a renamed or
 		// removed accessor on the entity makes this class unusable rather than failing on a later
 		// call.
 		try {
-			setRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("setRoleId", Class.forName("java.lang.String"));
-			hibernateWriteStorageProviderIdMethod = Class
-					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_write_storageProviderId", Class.forName("java.lang.String"));
-			getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy")
-					.getMethod("getHibernateLazyInitializer");
-			hibernateReadStorageProviderIdMethod = Class
-					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_read_storageProviderId");
-			getRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("getRoleId");
-			hibernateReadRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_read_roleId");
-			hashCodeMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("hashCode");
+			setRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setRoleId", String.class);
+			writeStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+			readStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_storageProviderId");
+			getRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getRoleId");
+			readRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_roleId");
+			hashCodeMethod = FederatedUserRoleMappingEntity.class.getMethod("hashCode");
 			// clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
 			// needed here.
-			cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone");
-			setStorageProviderIdMethod = Class
-					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("setStorageProviderId", Class.forName("java.lang.String"));
-			hibernateReadRealmIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_read_realmId");
-			getUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("getUserId");
+			cloneMethod = Object.class.getDeclaredMethod("clone");
+			setStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setStorageProviderId", String.class);
+			readRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_realmId");
+			getUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getUserId");
 			// toString is resolved on Object while the other entity methods are resolved on the
 			// entity class, so an override of toString in the entity is not the handle passed
 			// along.
-			toStringMethod = Class.forName("java.lang.Object").getMethod("toString");
-			equalsMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("equals", Class.forName("java.lang.Object"));
-			hibernateReadUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_read_userId");
-			setUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("setUserId", Class.forName("java.lang.String"));
-			setRealmIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("setRealmId", Class.forName("java.lang.String"));
-			hibernateWriteRealmIdMethod = Class
-					.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_write_realmId", Class.forName("java.lang.String"));
-			getStorageProviderIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("getStorageProviderId");
-			hibernateWriteUserIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_write_userId", Class.forName("java.lang.String"));
-			getRealmIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("getRealmId");
+			toStringMethod = Object.class.getMethod("toString");
+			equalsMethod = FederatedUserRoleMappingEntity.class.getMethod("equals", Object.class);
+			readUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_userId");
+			setUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setUserId", String.class);
+			setRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setRealmId", String.class);
+			writeRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+			getStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getStorageProviderId");
+			writeUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_userId", String.class);
+			getRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getRealmId");
 			// writeReplace and the lazy initializer getter are resolved on the proxy interface
 			// rather than on the entity, since the entity does not declare them.
-			writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace");
-			hibernateWriteRoleIdMethod = Class.forName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity")
-					.getMethod("$$_hibernate_write_roleId", Class.forName("java.lang.String"));
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+			writeRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", String.class);
 		} catch (final Throwable ex) {
 			// The return type lets this be written as a throw, so the compiler accepts that every
 			// final Method field is assigned on all paths; any lookup failure still escapes and
@@ -110,14 +87,14 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	protected Object clone() throws CloneNotSupportedException {
 		// Routed through the interceptor like the accessors, so cloning this object does not copy
 		// its fields directly; the dispatcher decides the result.
-		return (Object) intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.cloneMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return intercept(this, cloneMethod,
+				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String) intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.toStringMethod,
-				new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, toStringMethod,
+				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -128,7 +105,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	@Override
 	public String getUserId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.getUserIdMethod, new Object[0], (Object) null,
+				getUserIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
@@ -136,64 +113,64 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	public void setUserId(final String userId) {
 		// The argument is wrapped in a one-element array in declaration order; the Method handle
 		// expects exactly one String.
-		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setUserIdMethod,
-				new Object[] { userId }, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setUserIdMethod,
+				new Object[] { userId }, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRealmId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.getRealmIdMethod, new Object[0], (Object) null,
+				getRealmIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setRealmId(final String realmId) {
-		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRealmIdMethod,
-				new Object[] { realmId }, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setRealmIdMethod,
+				new Object[] { realmId }, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getStorageProviderId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], (Object) null,
+				getStorageProviderIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setStorageProviderId(final String storageProviderId) {
-		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setStorageProviderIdMethod,
-				new Object[] { storageProviderId }, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setStorageProviderIdMethod,
+				new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRoleId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.getRoleIdMethod, new Object[0], (Object) null,
+				getRoleIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setRoleId(final String roleId) {
-		intercept(this, FederatedUserRoleMappingEntity$HibernateProxy.setRoleIdMethod,
-				new Object[] { roleId }, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setRoleIdMethod,
+				new Object[] { roleId }, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public boolean equals(final Object other) {
 		// The fourth argument is a non-null default because the result is cast to Boolean and
 		// unboxed; a null reaching the unboxing would throw NullPointerException.
-		return (boolean) ((Boolean) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.equalsMethod, new Object[] { other }, false,
-				this.$$_hibernate_interceptor));
+		return (Boolean) intercept(this,
+				equalsMethod, new Object[] { other }, false,
+				this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public int hashCode() {
 		// Same as equals: the default 0 keeps the Integer unboxing from meeting a null.
-		return (int) ((Integer) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hashCodeMethod, new Object[0], 0,
-				this.$$_hibernate_interceptor));
+		return (Integer) intercept(this,
+				hashCodeMethod, new Object[0], 0,
+				this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -316,50 +293,50 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 */
 	public String $$_hibernate_read_userId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadUserIdMethod, new Object[0], (Object) null,
+				readUserIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userId(final String userId) {
 		intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteUserIdMethod, new Object[] { userId },
-				(Object) null, this.$$_hibernate_interceptor);
+				writeUserIdMethod, new Object[] { userId },
+				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_roleId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadRoleIdMethod, new Object[0], (Object) null,
+				readRoleIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_roleId(final String roleId) {
 		intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteRoleIdMethod, new Object[] { roleId },
-				(Object) null, this.$$_hibernate_interceptor);
+				writeRoleIdMethod, new Object[] { roleId },
+				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadRealmIdMethod, new Object[0], (Object) null,
+				readRealmIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(final String realmId) {
 		intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteRealmIdMethod, new Object[] { realmId },
-				(Object) null, this.$$_hibernate_interceptor);
+				writeRealmIdMethod, new Object[] { realmId },
+				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
 		return (String) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateReadStorageProviderIdMethod, new Object[0],
-				(Object) null, this.$$_hibernate_interceptor);
+				readStorageProviderIdMethod, new Object[0],
+				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
 		intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.hibernateWriteStorageProviderIdMethod,
-				new Object[] { storageProviderId }, (Object) null, this.$$_hibernate_interceptor);
+				writeStorageProviderIdMethod,
+				new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -367,8 +344,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 * dispatcher returns, not this object's fields.
 	 */
 	public Object writeReplace() {
-		return (Object) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.writeReplaceMethod, new Object[0], (Object) null,
+		return intercept(this,
+				writeReplaceMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 	}
 
@@ -378,8 +355,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
 		return (LazyInitializer) intercept(this,
-				FederatedUserRoleMappingEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0],
-				(Object) null, this.$$_hibernate_interceptor);
+				getHibernateLazyInitializerMethod, new Object[0],
+				null, this.$$_hibernate_interceptor);
 	}
 
 	/**
