@@ -29,7 +29,7 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     */
    private Interceptor $$_hibernate_interceptor;
    private static final Method writeIdMethod;
-   private static final Method getLazyInitializerMethod;
+   private static final Method getHibernateLazyInitializerMethod;
    private static final Method setIdMethod;
    private static final Method getConfigMethod;
    private static final Method readRealmMethod;
@@ -57,30 +57,30 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
          // target without a lookup. A rename or signature change on AuthenticatorConfigEntity
          // makes getMethod throw here, which fails class initialization.
          writeIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_id", String.class);
-         getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
          setIdMethod = AuthenticatorConfigEntity.class.getMethod("setId", String.class);
-         getConfigMethod = AuthenticatorConfigEntity.class.getMethod("getConfig", new Class[0]);
-         readRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_realm", new Class[0]);
-         getAliasMethod = AuthenticatorConfigEntity.class.getMethod("getAlias", new Class[0]);
-         readIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+         getConfigMethod = AuthenticatorConfigEntity.class.getMethod("getConfig");
+         readRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_realm");
+         getAliasMethod = AuthenticatorConfigEntity.class.getMethod("getAlias");
+         readIdMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_id");
          setRealmMethod = AuthenticatorConfigEntity.class.getMethod("setRealm", RealmEntity.class);
          // clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
          // required.
-         cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-         hashCodeMethod = AuthenticatorConfigEntity.class.getMethod("hashCode", new Class[0]);
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         hashCodeMethod = AuthenticatorConfigEntity.class.getMethod("hashCode");
          writeAliasMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_alias", String.class);
          // toString is taken from Object, not from AuthenticatorConfigEntity as equals and
          // hashCode are.
-         toStringMethod = Object.class.getMethod("toString", new Class[0]);
+         toStringMethod = Object.class.getMethod("toString");
          setConfigMethod = AuthenticatorConfigEntity.class.getMethod("setConfig", Map.class);
          equalsMethod = AuthenticatorConfigEntity.class.getMethod("equals", Object.class);
-         readAliasMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_alias", new Class[0]);
+         readAliasMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_alias");
          // writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface
          // because they are proxy operations rather than entity accessors.
-         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-         getRealmMethod = AuthenticatorConfigEntity.class.getMethod("getRealm", new Class[0]);
-         getIdMethod = AuthenticatorConfigEntity.class.getMethod("getId", new Class[0]);
-         readConfigMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_config", new Class[0]);
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         getRealmMethod = AuthenticatorConfigEntity.class.getMethod("getRealm");
+         getIdMethod = AuthenticatorConfigEntity.class.getMethod("getId");
+         readConfigMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_read_config");
          writeRealmMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
          setAliasMethod = AuthenticatorConfigEntity.class.getMethod("setAlias", String.class);
          writeConfigMethod = AuthenticatorConfigEntity.class.getMethod("$$_hibernate_write_config", Map.class);
@@ -92,61 +92,58 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      intercept(this, setIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String getAlias() {
-      return (String)intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setAlias(String alias) {
-      intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Map)intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      intercept(this, setConfigMethod, new Object[]{config}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
    }
 
    /**
-    * The Boolean.valueOf(false) argument is the dispatcher's fallback value. The result is
-    * unboxed, so a null coming back from the interceptor would throw NullPointerException here.
+    * The false argument is the dispatcher's fallback value. The result is unboxed, so a null
+    * coming back from the interceptor would throw NullPointerException here.
     */
    public boolean equals(Object obj) {
-      Boolean $$_hibernate_result = (Boolean)intercept(this, equalsMethod, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
-      return $$_hibernate_result.booleanValue();
+      return (Boolean)intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
    }
 
    /**
-    * Same pattern as equals: Integer.valueOf(0) is the fallback, and a null result would fail on
-    * unboxing.
+    * Same pattern as equals: 0 is the fallback, and a null result would fail on unboxing.
     */
    public int hashCode() {
-      Integer $$_hibernate_result = (Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
-      return $$_hibernate_result.intValue();
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -262,27 +259,27 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * enhanced field access on a proxy also goes through the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_alias(String alias) {
-      intercept(this, writeAliasMethod, new Object[]{alias}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -290,11 +287,11 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * changing it to Map<String, String> would not alter the erasure.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Map)intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, $$_hibernate_interceptor);
+      intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -302,11 +299,11 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     * rather than writing this subclass's fields.
     */
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**

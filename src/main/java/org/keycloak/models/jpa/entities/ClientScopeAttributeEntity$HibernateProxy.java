@@ -125,14 +125,14 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
      * NullPointerException whenever no interceptor is set.
      */
     public boolean equals(Object other) {
-        return ((Boolean) intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        return (Boolean) intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     /**
-     * Stub 0 for the same reason: intValue() on a null result would throw.
+     * Stub 0 for the same reason: unboxing a null result would throw.
      */
     public int hashCode() {
-        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**

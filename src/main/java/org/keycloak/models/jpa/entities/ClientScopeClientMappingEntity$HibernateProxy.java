@@ -110,25 +110,25 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     }
 
     public boolean isDefaultScope() {
-        // The stub false keeps booleanValue() from hitting null when no interceptor is set.
-        return ((Boolean) intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        // The stub false keeps the unboxing from hitting null when no interceptor is set.
+        return (Boolean) intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // The primitive is boxed because intercept takes arguments as Object[]. The Method looked
         // up with boolean.class unboxes it again on invocation.
-        intercept(this, setDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
+        intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The stub false is required because the result is unboxed. A null stub would throw
         // NullPointerException.
-        return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        // Stub 0 avoids a NullPointerException from intValue() when the interceptor is unset.
-        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        // Stub 0 avoids a NullPointerException from unboxing when the interceptor is unset.
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -237,12 +237,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
 
     public boolean $$_hibernate_read_defaultScope() {
         // The stub false guards the unboxing when no interceptor is present.
-        return ((Boolean) intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return (Boolean) intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         // Boxed for the Object[] argument array, the same as in setDefaultScope.
-        intercept(this, writeDefaultScopeMethod, new Object[]{Boolean.valueOf(defaultScope)}, null, $$_hibernate_interceptor);
+        intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     /**

@@ -139,7 +139,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
         // The fourth argument is the value returned when no interceptor is set yet. Boolean
         // getters pass false instead of null because the result is unboxed to a primitive, and
         // unboxing null would throw a NullPointerException.
-        return (Boolean) intercept(this, isInputMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isInputMethod, new Object[]{}, false, $$_hibernate_interceptor);
     }
     
     public void setInput(boolean input) {
@@ -149,7 +149,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     }
     
     public boolean isSecret() {
-        return (Boolean) intercept(this, isSecretMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isSecretMethod, new Object[]{}, false, $$_hibernate_interceptor);
     }
     
     public void setSecret(boolean secret) {
@@ -169,15 +169,15 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
         // Equality goes through the interceptor, so it is decided by the loaded target or the
         // identifier, not by proxy identity. With no interceptor set, it yields false even for the
         // same object.
-        return (Boolean) intercept(this, equalsMethod, new Object[]{obj}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
-        // Returns 0 rather than null when no interceptor is set, so the Integer cast and
-        // intValue() cannot fail during early hashing, such as when the proxy is put into a set
+        // Returns 0 rather than null when no interceptor is set, so the Integer cast and the
+        // unboxing cannot fail during early hashing, such as when the proxy is put into a set
         // before initialization.
-        return ((Integer) intercept(this, hashCodeMethod, new Object[]{}, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return (Integer) intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
     
     /**
@@ -306,7 +306,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     }
     
     public boolean $$_hibernate_read_input() {
-        return (Boolean) intercept(this, readInputMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, readInputMethod, new Object[]{}, false, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_input(boolean input) {
@@ -314,7 +314,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     }
     
     public boolean $$_hibernate_read_secret() {
-        return (Boolean) intercept(this, readSecretMethod, new Object[]{}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(this, readSecretMethod, new Object[]{}, false, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_secret(boolean secret) {

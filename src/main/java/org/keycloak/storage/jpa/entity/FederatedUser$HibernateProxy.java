@@ -40,16 +40,15 @@ public class FederatedUser$HibernateProxy
   
   public int hashCode()
   {
-    // The default must be 0, not null. With no interceptor the result is unboxed by intValue(),
-    // and a null would throw NullPointerException.
-    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    // The default must be 0, not null. With no interceptor the result is unboxed, and a null
+    // would throw NullPointerException.
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other)
   {
-    // The default is false for the same reason as in hashCode: a null would fail in
-    // booleanValue().
-    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    // The default is false for the same reason as in hashCode: a null would fail to unbox.
+    return (Boolean)intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
   }
   
   protected Object clone()
